@@ -39,19 +39,18 @@ data class MessageWithAvatarData constructor(
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<MessageWithAvatarData> {
-            // readString returns a nullable String, but the fourth, fifth, eighth and ninth
-            // constructor parameters are non-null, so a parcel holding null there fails at
-            // construction.
+            // The third, fourth, eighth and ninth constructor parameters are non-null and were
+            // written from non-null values.
             override fun createFromParcel(parcel: Parcel) = MessageWithAvatarData(
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readParcelable(MessageWithAvatarData::class.java.classLoader),
                 parcel.readString(),
                 parcel.readLong(),
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString()!!,
+                parcel.readString()!!
             )
             override fun newArray(size: Int) = arrayOfNulls<MessageWithAvatarData>(size)
         }
