@@ -23,7 +23,7 @@ import java.util.concurrent.CountDownLatch
  */
 class SdkProvider : ContentProvider() {
 
-    companion object
+    companion object {}
 
     override fun onCreate(): Boolean {
         Logger.info("Initializing SDK from ContentProvider")
