@@ -71,11 +71,11 @@ public class VisxAdViewContainer extends RelativeLayout {
     }
 
     public void pauseAd() {
-        callback.onResume();
+        callback.onPause();
     }
 
     public void resumeAd() {
-        callback.onPause();
+        callback.onResume();
     }
 
     public void destroyAd() {

@@ -1,0 +1,6 @@
+package bp;
+
+/** Kinds of error the SDK logs. */
+public enum ErrorType {
+    REMOTE_ERROR
+}
