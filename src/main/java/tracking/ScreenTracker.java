@@ -3,6 +3,16 @@ package tracking;
 import android.app.Activity;
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /** Records which screens the user sees. */
 public final class ScreenTracker {
     private static final String TAG = "ScreenTracker";
@@ -13,5 +23,17 @@ public final class ScreenTracker {
     /** Records a view of the screen shown by the activity, under its name and class. */
     public static void trackScreen(Activity activity, String screenName, String screenClass) {
         Log.i(TAG, "screen_view: " + screenName + " (" + screenClass + ", " + activity.getClass().getSimpleName() + ")");
+    }
+
+    /**
+     * Launches block in scope, in the shape of a coroutine launch with default arguments: the 1 bit of
+     * mask leaves out context, the 2 bit leaves out start (a CoroutineStart ordinal) for the default
+     * start.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask, Object marker) {
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 }
