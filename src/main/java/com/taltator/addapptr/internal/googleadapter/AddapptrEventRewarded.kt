@@ -89,11 +89,11 @@ class AddapptrEventRewarded : Adapter(), MediationRewardedAd {
     }
 
     override fun getSDKVersionInfo(): VersionInfo {
-        return createVersionInfo(AATKitAdmobAdapter.sdkVersion)
+        return createVersionInfo(AATKitAdmobAdapter.getSdkVersion())
     }
 
     override fun getVersionInfo(): VersionInfo {
-        return createVersionInfo(AATKitAdmobAdapter.version)
+        return createVersionInfo(AATKitAdmobAdapter.getVersion())
     }
 
     override fun initialize(context: Context, initializationCompleteCallback: InitializationCompleteCallback,

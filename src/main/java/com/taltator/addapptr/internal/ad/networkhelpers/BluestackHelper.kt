@@ -79,7 +79,7 @@ internal object BluestackHelper {
             ) {
                 null
             } else {
-                LocationUtils.getLocation()
+                LocationUtils.location
             }
 
         // Returns null when there is neither a location nor targeting to pass on.

@@ -31,7 +31,7 @@ internal object RubiconHelper {
 
     interface LoadListener {
         fun onSucceeded(response: String)
-        fun onFailed(reason: String?)
+        fun onFailed(reason: String)
     }
 
     fun makeRequest(

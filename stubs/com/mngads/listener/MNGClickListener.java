@@ -1,0 +1,6 @@
+// Stand-in for the Bluestack ads SDK (com.mngads, not served here): only the members the ad kit calls.
+package com.mngads.listener;
+
+public interface MNGClickListener {
+    void onAdClicked();
+}
