@@ -33,16 +33,15 @@ object SupportedNetworks {
     }
 
     /**
-     * Every network fetches its ads over the internet, so none can run without that permission.
+     * Every network fetches its ads over the internet, so none can run in an app whose manifest
+     * does not ask for that permission.
      */
     val unsupportedNetworks: Set<AdNetwork>
         get() {
             val app = AATKit.application ?: return emptySet()
-            return if (app.checkSelfPermission(Manifest.permission.INTERNET) != PackageManager.PERMISSION_GRANTED) {
-                AdNetwork.values().toSet()
-            } else {
-                emptySet()
-            }
+            val permissions = app.packageManager
+                .getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+            return if (permissions?.contains(Manifest.permission.INTERNET) == true) emptySet() else AdNetwork.values().toSet()
         }
 
     fun isNetworkEnabled(network: AdNetwork): Boolean =
