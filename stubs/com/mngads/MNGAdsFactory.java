@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import com.mngads.listener.MNGClickListener;
 import com.mngads.listener.MNGInterstitialListener;
+import com.mngads.listener.MNGNativeListener;
 import com.mngads.util.MNGPreference;
 
 /**
@@ -94,6 +95,25 @@ public class MNGAdsFactory {
             }
         });
         return true;
+    }
+
+    // Native ads: a request loads like an interstitial and hands over an MNGNativeObject.
+    private MNGNativeListener nativeListener;
+
+    public void setNativeListener(MNGNativeListener listener) {
+        nativeListener = listener;
+    }
+
+    public void loadNative(MNGPreference preference) {
+        handler.post(() -> {
+            if (released || nativeListener == null) return;
+            Exception problem = checkRequest(placementId);
+            if (problem != null) {
+                nativeListener.nativeObjectDidFail(problem);
+            } else {
+                nativeListener.nativeObjectDidLoad(new MNGNativeObject(context, placementId, preference, clickListener));
+            }
+        });
     }
 
     public void releaseMemory() {

@@ -5,6 +5,7 @@ import android.app.Application
 import android.util.Log
 import com.taltator.addapptr.internal.FullscreenPlacementImplementation
 import com.taltator.addapptr.internal.PlacementImplementation
+import com.taltator.addapptr.internal.NativePlacementImplementation
 import com.taltator.addapptr.internal.RewardedVideoPlacementImplementation
 import com.taltator.addapptr.internal.SupportedNetworks
 import com.taltator.addapptr.internal.Version
@@ -72,6 +73,10 @@ object AATKit {
         if (enabled) SupportedNetworks.disabledNetworks.remove(network)
         else SupportedNetworks.disabledNetworks.add(network)
     }
+
+    @JvmStatic
+    fun createNativeAdPlacement(name: String, supportsMainImage: Boolean): NativeAdPlacement? =
+        createPlacement(name, NativePlacementImplementation::class.java) { NativePlacementImplementation(name, supportsMainImage) }
 
     @JvmStatic
     fun createFullscreenPlacement(name: String): FullscreenPlacement? =

@@ -58,16 +58,13 @@ class AddapptrEventNativeAd : CustomEventNative {
 
         val json = AATKitAdmobAdapter.createConfigJson(serverParameter ?: EMPTY_JSON)
         AATKitAdmobAdapter.initializeIfNeeded(json, context)
+        this.listener = listener
 
         // The placement is created with the flag set to true.
         placement = AATKit.createNativeAdPlacement(AATKitAdmobAdapter.getPlacementName(json, AdType.NATIVE), true)?.apply {
             setListener(createAATKitListener(context.resources))
         }
         placement?.reload()
-
-        // The listener is stored after reload(), so a result delivered synchronously during
-        // reload() finds a null listener and is lost.
-        this.listener = listener
     }
 
     /**

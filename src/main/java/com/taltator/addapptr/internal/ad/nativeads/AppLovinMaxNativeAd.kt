@@ -84,8 +84,8 @@ internal class AppLovinMaxNativeAd : NativeAd() {
                 }
             })
             this.nativeAdLoader = nativeAdLoader
-            // True only means the loader was built and the listener set; the result arrives later
-            // through the listener.
+            nativeAdLoader.loadAd()
+            // True only means the load has started; the result arrives later through the listener.
             return true
         } else {
             if (Logger.isLoggable(Log.WARN)) {
