@@ -9,6 +9,7 @@ import com.taltator.addapptr.internal.RewardedVideoPlacementImplementation
 import com.taltator.addapptr.internal.SupportedNetworks
 import com.taltator.addapptr.internal.Version
 import com.taltator.addapptr.internal.config.PlacementConfig
+import com.taltator.addapptr.internal.module.DebugScreenHelper
 import com.taltator.addapptr.internal.module.Logger
 import com.taltator.addapptr.internal.module.SharedPreferencesHelper
 import org.json.JSONException
@@ -44,11 +45,17 @@ object AATKit {
         for (placement in placements) {
             placement.applyPlacementConfig(rules[placement.realName])
         }
+        // Made once, so "do not show again" holds for the process; it listens from the next resume.
+        if (configuration.useDebugShake && debugScreenHelper == null) {
+            debugScreenHelper = DebugScreenHelper(debugScreenDelegate).apply { enableDebugScreen(false) }
+        }
     }
 
     @JvmStatic
     fun onActivityResume(activity: Activity) {
         this.activity = activity
+        debugScreenHelper?.handleActivityResume()
+        debugScreenHelper?.onActivityResume(activity)
         for (placement in placements.toList()) {
             placement.onResume(activity)
         }
@@ -56,6 +63,7 @@ object AATKit {
 
     @JvmStatic
     fun onActivityPause(activity: Activity) {
+        debugScreenHelper?.handleActivityPause()
         for (placement in placements.toList()) {
             placement.onPause()
         }
@@ -119,5 +127,15 @@ object AATKit {
             }
             emptyMap()
         }
+    }
+
+    private var debugScreenHelper: DebugScreenHelper? = null
+    private val debugScreenDelegate = object : DebugScreenHelper.Delegate {
+        override val application: Application
+            get() = configuration!!.application
+        override val activity: Activity?
+            get() = AATKit.activity
+        override val placements: List<PlacementImplementation>
+            get() = AATKit.placements.toList()
     }
 }

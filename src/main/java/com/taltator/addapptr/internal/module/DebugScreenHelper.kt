@@ -143,7 +143,7 @@ internal class DebugScreenHelper(private val delegate: Delegate) {
         val debugView = layoutInflater.inflate(R.layout.aatkit_debug_dialog, null)
         builder.setView(debugView)
 
-        val messageView = debugView.findViewById<TextView>(R.id.debugDialogMessage)
+        val messageView = debugView.findViewById<TextView>(R.id.debugDialogMessage)!!
         messageView.text = getDebugInfo()
 
         builder.setNeutralButton("Close") { dialog, _ ->
