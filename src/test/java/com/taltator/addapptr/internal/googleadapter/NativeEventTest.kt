@@ -1,6 +1,5 @@
 package com.taltator.addapptr.internal.googleadapter
 
-import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -48,8 +47,6 @@ class NativeEventTest {
     fun startFresh() {
         // The adapter keeps its state for the process; the host's destroy lets the next request init again.
         AATKitAdmobAdapter.destroy()
-        // The networks load only with the manifest's internet permission granted.
-        shadowOf(host.application).grantPermissions(Manifest.permission.INTERNET)
     }
 
     /** Plays the host: a native request with the placement's rules in the server parameter. */

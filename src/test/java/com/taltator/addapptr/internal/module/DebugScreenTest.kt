@@ -1,6 +1,5 @@
 package com.taltator.addapptr.internal.module
 
-import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
@@ -54,8 +53,6 @@ class DebugScreenTest {
 
     @Test
     fun shakeShowsDebugInfoUntilDoNotShowAgain() {
-        // Granted at install on a device.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         val loaded = mutableListOf<String>()
         val listener = object : CustomEventInterstitialListener {
