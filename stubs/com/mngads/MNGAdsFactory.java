@@ -6,8 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.TextView;
+import com.mngads.listener.MNGBannerListener;
 import com.mngads.listener.MNGClickListener;
 import com.mngads.listener.MNGInterstitialListener;
+import com.mngads.util.MNGAdSize;
 import com.mngads.util.MNGPreference;
 
 /**
@@ -53,6 +56,30 @@ public class MNGAdsFactory {
 
     public void setClickListener(MNGClickListener listener) {
         clickListener = listener;
+    }
+
+    private MNGBannerListener bannerListener;
+
+    public void setBannerListener(MNGBannerListener listener) {
+        bannerListener = listener;
+    }
+
+    /** The banner view names its placement, size and targeting; a tap on it is a click. */
+    public void loadBanner(MNGAdSize size, MNGPreference preference) {
+        handler.post(() -> {
+            if (released || bannerListener == null) return;
+            Exception problem = checkRequest(placementId);
+            if (problem != null) {
+                bannerListener.bannerDidFail(problem);
+                return;
+            }
+            TextView banner = new TextView(context);
+            banner.setText("Banner " + placementId + " " + size + describe(preference));
+            banner.setOnClickListener(view -> {
+                if (!released && clickListener != null) clickListener.onAdClicked();
+            });
+            bannerListener.bannerDidLoad(banner, size.getWidth());
+        });
     }
 
     public void loadInterstitial(MNGPreference preference, boolean autoDisplay) {

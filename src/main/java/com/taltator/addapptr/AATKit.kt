@@ -4,10 +4,13 @@ import android.app.Activity
 import android.app.Application
 import android.util.Log
 import com.taltator.addapptr.internal.FullscreenPlacementImplementation
+import com.taltator.addapptr.internal.InfeedBannerPlacementImplementation
 import com.taltator.addapptr.internal.PlacementImplementation
 import com.taltator.addapptr.internal.RewardedVideoPlacementImplementation
 import com.taltator.addapptr.internal.SupportedNetworks
 import com.taltator.addapptr.internal.Version
+import com.taltator.addapptr.internal.ad.networkhelpers.AdColonyHelper
+import com.taltator.addapptr.internal.config.AdConfig
 import com.taltator.addapptr.internal.config.PlacementConfig
 import com.taltator.addapptr.internal.module.Logger
 import com.taltator.addapptr.internal.module.SharedPreferencesHelper
@@ -41,6 +44,9 @@ object AATKit {
     fun init(configuration: AATKitConfiguration) {
         this.configuration = configuration
         rules = readRules(configuration)
+        // AdColony is configured with every zone the rules name.
+        rules.values.flatMap { it.adConfigs }.filterIsInstance<AdConfig>()
+            .filter { it.network == AdNetwork.ADCOLONY }.forEach { AdColonyHelper.onNewAdIdDownloaded(it.adId) }
         for (placement in placements) {
             placement.applyPlacementConfig(rules[placement.realName])
         }
@@ -76,6 +82,10 @@ object AATKit {
     @JvmStatic
     fun createFullscreenPlacement(name: String): FullscreenPlacement? =
         createPlacement(name, FullscreenPlacementImplementation::class.java) { FullscreenPlacementImplementation(name) }
+
+    @JvmStatic
+    fun createInfeedBannerPlacement(name: String, configuration: BannerConfiguration): InfeedBannerPlacement? =
+        createPlacement(name, InfeedBannerPlacementImplementation::class.java) { InfeedBannerPlacementImplementation(name, configuration) }
 
     @JvmStatic
     fun createRewardedVideoPlacement(name: String): RewardedVideoPlacement? =

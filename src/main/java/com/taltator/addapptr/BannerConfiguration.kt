@@ -1,0 +1,6 @@
+package com.taltator.addapptr
+
+/**
+ * Settings of an infeed banner placement beyond its rules; it has none yet.
+ */
+class BannerConfiguration

@@ -1,0 +1,11 @@
+// Stand-in for the AdColony SDK (com.adcolony.sdk, not served here): only the members the ad kit calls.
+package com.adcolony.sdk;
+
+/** The zone a request was made for. */
+public class AdColonyZone {
+    private final String zoneId;
+
+    AdColonyZone(String zoneId) {
+        this.zoneId = zoneId;
+    }
+}
