@@ -14,7 +14,7 @@ import org.json.JSONObject
 class RubiconBidServer(private val price: Double) : AutoCloseable {
     val requests: MutableList<JSONObject> = java.util.Collections.synchronizedList(mutableListOf())
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0).apply {
+    private val server = bind().apply {
         createContext("/") { exchange ->
             val request = JSONObject(exchange.requestBody.bufferedReader().readText())
             requests.add(request)
@@ -31,6 +31,18 @@ class RubiconBidServer(private val price: Double) : AutoCloseable {
             exchange.responseBody.use { it.write(bytes) }
         }
         start()
+    }
+
+    /** Port 80 may be held a moment by another test run on the machine. */
+    private fun bind(): HttpServer {
+        repeat(20) {
+            try {
+                return HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0)
+            } catch (e: java.net.BindException) {
+                Thread.sleep(500)
+            }
+        }
+        return HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0)
     }
 
     override fun close() {
