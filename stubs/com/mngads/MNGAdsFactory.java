@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.mngads.listener.MNGBannerListener;
 import com.mngads.listener.MNGClickListener;
 import com.mngads.listener.MNGInterstitialListener;
-import com.mngads.util.MNGAdSize;
 import com.mngads.util.MNGPreference;
+import com.mngads.util.MNGAdSize;
 
 /**
  * Loads and shows interstitials for a placement id "/appId/placement": a request loads (on the main
