@@ -1,6 +1,5 @@
 package com.taltator.addapptr.internal.googleadapter
 
-import android.Manifest
 import android.app.Activity
 import android.net.Uri
 import android.view.View
@@ -16,7 +15,7 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventBannerListene
 import com.taltator.addapptr.AATKit
 import com.taltator.addapptr.BLUESTACK_APP
 import com.taltator.addapptr.BannerPlacementLayout
-import com.taltator.addapptr.RubiconBidServer
+import rubicon.RubiconBidServer
 import com.taltator.addapptr.ad
 import com.taltator.addapptr.idleUntil
 import com.taltator.addapptr.mraid.MRAIDView
@@ -30,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -65,8 +63,6 @@ class BannerEventTest {
 
     @Before
     fun startFresh() {
-        // The system grants an installed app the normal permissions its manifest asks for.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
         AATKitAdmobAdapter.destroy()
     }
 

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.rewarded.RewardItem
 import com.mngads.MNGAdActivity
 import com.taltator.addapptr.AATKit
 import com.taltator.addapptr.BLUESTACK_APP
-import com.taltator.addapptr.RubiconBidServer
+import rubicon.RubiconBidServer
 import com.taltator.addapptr.ad
 import com.taltator.addapptr.idleUntil
 import com.taltator.addapptr.internal.ad.fullscreens.MraidFullscreenActivity

@@ -1,4 +1,4 @@
-package com.taltator.addapptr
+package rubicon
 
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
