@@ -8,7 +8,6 @@ import com.taltator.addapptr.internal.InfeedBannerPlacementImplementation
 import com.taltator.addapptr.internal.PlacementImplementation
 import com.taltator.addapptr.internal.NativePlacementImplementation
 import com.taltator.addapptr.internal.RewardedVideoPlacementImplementation
-import com.taltator.addapptr.internal.SupportedNetworks
 import com.taltator.addapptr.internal.Version
 import com.taltator.addapptr.internal.ad.networkhelpers.AdColonyHelper
 import com.taltator.addapptr.internal.config.AdConfig
@@ -78,15 +77,6 @@ object AATKit {
 
     @JvmStatic
     fun getVersion(): String = Version.NAME
-
-    /**
-     * Turns a network off or on for every placement from now on.
-     */
-    @JvmStatic
-    fun setNetworkEnabled(network: AdNetwork, enabled: Boolean) {
-        if (enabled) SupportedNetworks.disabledNetworks.remove(network)
-        else SupportedNetworks.disabledNetworks.add(network)
-    }
 
     @JvmStatic
     fun createNativeAdPlacement(name: String, supportsMainImage: Boolean): NativeAdPlacement? =

@@ -64,12 +64,12 @@ class AdRulesTest {
         assertEquals(unfilled, pick(PlacementStats(), filled, unfilled))
 
         // A disabled network is passed over; with nothing left there is no pick.
-        AATKit.setNetworkEnabled(AdNetwork.RUBICON, false)
+        SupportedNetworks.disabledNetworks.add(AdNetwork.RUBICON)
         try {
             assertEquals(low, pick(stats, first, low))
             assertEquals(null, pick(stats, first))
         } finally {
-            AATKit.setNetworkEnabled(AdNetwork.RUBICON, true)
+            SupportedNetworks.disabledNetworks.remove(AdNetwork.RUBICON)
         }
     }
 
