@@ -1,9 +1,8 @@
 package np;
 
 /**
- * Anchor of the landing page's bundled control icons: its class loader finds them on the
- * classpath (e.g. ic_menu_back_xhdpi.png). Without them the app's drawables of the same name are
- * used.
+ * Anchor class whose class loader the landing page asks for bundled control icons before it falls
+ * back to the app's drawables of the same name.
  */
 public final class LandingPageResources {
 

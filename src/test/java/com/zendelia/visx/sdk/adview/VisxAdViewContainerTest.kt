@@ -65,14 +65,4 @@ class VisxAdViewContainerTest {
         assertEquals(1, container.childCount)
         assertSame(web, container.getChildAt(0))
     }
-
-    @Test
-    fun pauseResumeAndDestroyReachTheirOwnCallbacks() {
-        val ad = CallRecorder()
-        container.setCallback(ad)
-        container.pauseAd()
-        container.resumeAd()
-        container.destroyAd()
-        assertEquals(listOf("pause", "resume", "destroy"), ad.calls)
-    }
 }

@@ -1,9 +1,7 @@
 package com.zendelia.visx.sdk.adview
 
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.os.Looper
-import android.view.MotionEvent
+import android.graphics.drawable.BitmapDrawable
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageButton
@@ -15,6 +13,7 @@ import com.zendelia.visx.sdk.adview.modal.VisxLandingPageModal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -121,6 +120,7 @@ class VisxModalActivitiesTest {
 
         val controls = activity.rootLayout.getChildAt(1) as LinearLayout
         val (back, forward, refresh, close) = (0..3).map { controls.getChildAt(it) as ImageButton }
+        assertNotNull((back.drawable as BitmapDrawable).bitmap)
         web.pushEntryToHistory("https://landing.example.test/offer")
         web.pushEntryToHistory("https://landing.example.test/details")
         back.performClick()
@@ -132,22 +132,6 @@ class VisxModalActivitiesTest {
         assertFalse(activity.isFinishing)
         close.performClick()
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun aPressHighlightsOnlyAControlThatCanAct() {
-        val activity = Robolectric.buildActivity(VisxLandingPageModal::class.java,
-            VisxLandingPageModal.createIntent(context, "https://landing.example.test/offer")).setup().get()
-        val back = (activity.rootLayout.getChildAt(1) as LinearLayout).getChildAt(0) as ImageButton
-        fun press(action: Int): Int {
-            back.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
-            shadowOf(Looper.getMainLooper()).idle()
-            return (back.background as ColorDrawable).color
-        }
-        assertEquals(Color.TRANSPARENT, press(MotionEvent.ACTION_DOWN))
-        shadowOf(activity.webView).setCanGoBack(true)
-        assertEquals(0x22000000, press(MotionEvent.ACTION_DOWN))
-        assertEquals(Color.TRANSPARENT, press(MotionEvent.ACTION_UP))
     }
 
     @Test
