@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Rubicon bid endpoint RubiconHelper posts to, on 127.0.0.1 port 80 (the key's URL
+ * cannot carry a port): each bid request gets one bid at the given price whose creative names the
+ * request's zone, size and app bundle.
+ */
 package rubicon
 
 import com.sun.net.httpserver.HttpServer
@@ -6,11 +11,6 @@ import java.net.InetSocketAddress
 import org.json.JSONArray
 import org.json.JSONObject
 
-/**
- * Stand-in for the Rubicon bid endpoint RubiconHelper posts to, on 127.0.0.1 port 80 (the key's URL
- * cannot carry a port): each bid request gets one bid at the given price whose creative names the
- * request's zone, size and app bundle.
- */
 class RubiconBidServer(private val price: Double) : AutoCloseable {
     val requests: MutableList<JSONObject> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -33,12 +33,13 @@ class RubiconBidServer(private val price: Double) : AutoCloseable {
         start()
     }
 
-    /** Port 80 may be held a moment by another test run on the machine. */
+    /** Port 80 may be held a moment by another test run on the machine; any other bind failure fails at once. */
     private fun bind(): HttpServer {
         repeat(20) {
             try {
                 return HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0)
             } catch (e: java.net.BindException) {
+                if (e.message?.contains("in use") != true) throw e
                 Thread.sleep(500)
             }
         }

@@ -28,7 +28,7 @@ public class AdColony {
     public static boolean requestAdView(String zoneId, AdColonyAdViewListener listener, AdColonyAdSize size) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (activity == null || !zones.contains(zoneId)) {
-                listener.onRequestNotFilled(new AdColonyZone(zoneId));
+                listener.onRequestNotFilled(new AdColonyZone());
             } else {
                 listener.onRequestFilled(new AdColonyAdView(activity, zoneId, size, options, listener));
             }

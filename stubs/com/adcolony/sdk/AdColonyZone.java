@@ -3,9 +3,4 @@ package com.adcolony.sdk;
 
 /** The zone a request was made for. */
 public class AdColonyZone {
-    private final String zoneId;
-
-    AdColonyZone(String zoneId) {
-        this.zoneId = zoneId;
-    }
 }

@@ -3,20 +3,14 @@ package com.applovin.mediation;
 
 /** A loaded ad of an ad unit, with the texts it shows. */
 public class MaxAd {
-    private final String adUnitId;
     private final String title;
     private final String body;
     private final String callToAction;
 
-    public MaxAd(String adUnitId, String title, String body, String callToAction) {
-        this.adUnitId = adUnitId;
+    public MaxAd(String title, String body, String callToAction) {
         this.title = title;
         this.body = body;
         this.callToAction = callToAction;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public String getTitle() {

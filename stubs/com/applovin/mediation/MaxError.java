@@ -3,13 +3,4 @@ package com.applovin.mediation;
 
 /** Why a load failed. */
 public class MaxError {
-    private final String message;
-
-    public MaxError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -36,11 +36,10 @@ public class MaxNativeAdLoader {
         handler.post(() -> {
             if (destroyed || listener == null) return;
             if (adUnitId.trim().isEmpty() || sdk.getSdkKey().trim().isEmpty() || !"max".equals(sdk.getMediationProvider())) {
-                listener.onNativeAdLoadFailed(adUnitId, new MaxError(
-                        "Invalid request for ad unit '" + adUnitId + "' of SDK key '" + sdk.getSdkKey() + "'"));
+                listener.onNativeAdLoadFailed(adUnitId, new MaxError());
                 return;
             }
-            MaxAd ad = new MaxAd(adUnitId, "Native ad " + adUnitId, "Served for SDK key " + sdk.getSdkKey(), "Learn more");
+            MaxAd ad = new MaxAd("Native ad " + adUnitId, "Served for SDK key " + sdk.getSdkKey(), "Learn more");
             loadedAds.add(ad);
             listener.onNativeAdLoaded(null, ad);
         });

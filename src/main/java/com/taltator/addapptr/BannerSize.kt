@@ -6,5 +6,7 @@ enum class BannerSize(val width: Int, val height: Int) {
     Banner320x100(320, 100),
     Banner300x250(300, 250),
     Banner468x60(468, 60),
-    Banner768x90(768, 90)
+    Banner768x90(768, 90);
+
+    override fun toString() = "${width}x$height"
 }

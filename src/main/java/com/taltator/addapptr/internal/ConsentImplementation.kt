@@ -45,13 +45,9 @@ class ConsentImplementation(private val preferences: SharedPreferences) {
         }
 
     /**
-     * Consent tools store the flag as an int; a string "1" is read too.
+     * Consent tools store the flag as an int.
      */
-    private fun readFlag(key: String): Boolean = try {
-        preferences.getInt(key, 0) == 1
-    } catch (e: ClassCastException) {
-        preferences.getString(key, null) == "1"
-    }
+    private fun readFlag(key: String): Boolean = preferences.getInt(key, 0) == 1
 
     private companion object {
         const val GDPR_APPLIES_V2 = "IABTCF_gdprApplies"

@@ -21,7 +21,7 @@ import com.taltator.addapptr.internal.ad.banners.RubiconBanner
  * the request's size until one network delivers a banner, which is handed over in a
  * BannerPlacementLayout and counts as shown.
  */
-class InfeedBannerPlacementImplementation(name: String, val configuration: BannerConfiguration) :
+class InfeedBannerPlacementImplementation(name: String, configuration: BannerConfiguration) :
     PlacementImplementation(name, AdType.BANNER, null, true, false), InfeedBannerPlacement {
 
     private var listener: InfeedBannerPlacementListener? = null

@@ -16,7 +16,7 @@ import com.taltator.addapptr.internal.ad.nativeads.BluestackNativeAd
  * are shown when the app attaches them to its layouts. supportsMainImage: the app's layout has room
  * for the ad's main image.
  */
-class NativePlacementImplementation(name: String, val supportsMainImage: Boolean) :
+class NativePlacementImplementation(name: String, supportsMainImage: Boolean) :
     PlacementImplementation(name, AdType.NATIVE, null, true, true), NativeAdPlacement {
 
     private var listener: NativePlacementListener? = null

@@ -24,7 +24,7 @@ import com.taltator.addapptr.internal.module.Logger
 abstract class PlacementImplementation(
     name: String,
     val type: AdType,
-    val size: BannerSize?,
+    size: BannerSize?,
     val useSingleAdLoader: Boolean,
     val useCaching: Boolean
 ) : Placement, Ad.Listener {

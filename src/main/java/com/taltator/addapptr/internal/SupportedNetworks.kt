@@ -1,13 +1,9 @@
 package com.taltator.addapptr.internal
 
-import android.Manifest
-import android.content.pm.PackageManager
-import com.taltator.addapptr.AATKit
 import com.taltator.addapptr.AdNetwork
 
 /**
- * Which networks may load: not disabled from code, their SDK in the app, and the app able to use
- * the network at all.
+ * Which networks may load: not disabled from code and their SDK in the app.
  */
 object SupportedNetworks {
     /**
@@ -32,17 +28,8 @@ object SupportedNetworks {
         }.keys
     }
 
-    /**
-     * Every network fetches its ads over the internet, so none can run in an app whose manifest
-     * does not ask for that permission.
-     */
-    val unsupportedNetworks: Set<AdNetwork>
-        get() {
-            val app = AATKit.application ?: return emptySet()
-            val permissions = app.packageManager
-                .getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
-            return if (permissions?.contains(Manifest.permission.INTERNET) == true) emptySet() else AdNetwork.values().toSet()
-        }
+    /** No network is unsupported in this kit. */
+    val unsupportedNetworks: Set<AdNetwork> = emptySet()
 
     fun isNetworkEnabled(network: AdNetwork): Boolean =
         network !in disabledNetworks && network !in networksWithRemovedSdks && network !in unsupportedNetworks

@@ -17,8 +17,8 @@ import com.taltator.addapptr.mraid.internal.MRAIDNativeFeatureManager
 import org.json.JSONArray
 
 /**
- * A web view showing an HTML creative with a small mraid bridge: the page's mraid.close, expand,
- * resize and open calls, and any link it opens, reach the listener. The page is loaded at once;
+ * A web view showing an HTML creative with a small mraid bridge: the page's mraid.close, expand
+ * and open calls, and any link it opens, reach the listener. The page is loaded at once;
  * onLoaded comes when it has finished.
  */
 @SuppressLint("SetJavaScriptEnabled", "ViewConstructor")
@@ -77,11 +77,8 @@ class MRAIDView @JvmOverloads constructor(
             "close" -> listener.onClose()
             "expand" -> listener.onExpand()
             "open" -> uri.getQueryParameter("url")?.let { openBrowser(Uri.parse(it)) }
-            "resize" -> listener.onResize(uri.number("w"), uri.number("h"), uri.number("x"), uri.number("y"))
         }
     }
-
-    private fun Uri.number(name: String) = getQueryParameter(name)?.toIntOrNull() ?: 0
 
     private fun openBrowser(uri: Uri) {
         try {
@@ -99,17 +96,15 @@ class MRAIDView @JvmOverloads constructor(
         /**
          * The page side of the bridge: commands go out as mraid:// navigations.
          */
-        const val BRIDGE = "(function(){var s='loading',l={},r={};" +
+        const val BRIDGE = "(function(){var s='loading',l={};" +
                 "function c(u){location.href='mraid://'+u}" +
                 "window.mraid={getVersion:function(){return '2.0'},getState:function(){return s}," +
                 "getPlacementType:function(){return 'PLACEMENT_TYPE'},isViewable:function(){return s!='loading'}," +
                 "supports:function(f){return FEATURES.indexOf(f)>=0}," +
                 "addEventListener:function(e,f){(l[e]=l[e]||[]).push(f)}," +
                 "removeEventListener:function(e,f){l[e]=(l[e]||[]).filter(function(g){return g!==f})}," +
-                "setResizeProperties:function(p){r=p}," +
                 "open:function(u){c('open?url='+encodeURIComponent(u))},close:function(){c('close')}," +
                 "expand:function(){c('expand')}," +
-                "resize:function(){c('resize?w='+r.width+'&h='+r.height+'&x='+r.offsetX+'&y='+r.offsetY)}," +
                 "fireReady:function(){s='default';(l.ready||[]).forEach(function(f){f()})}}})();"
     }
 }

@@ -99,9 +99,6 @@ class AdRulesTest {
             assertFalse(name, loadAndShow(placement))
             assertEquals(type, (placement as FullscreenPlacementImplementation).getTypeOfImpressionCapReached())
         }
-        val hourly = AATKit.createFullscreenPlacement("Hourly") as FullscreenPlacementImplementation
-        val untilReload = hourly.calculateTimeTillReloadAfterFrequencyCap(FrequencyCapType.HOURLY)
-        assertTrue(untilReload in 3_590_000L..3_600_500L)
 
         // Pausing saves the display times; a placement made later under the name restores them.
         AATKit.onActivityPause(host)

@@ -15,7 +15,6 @@ public class UnifiedNativeAdMapper {
     private String advertiser;
     private NativeAd.Image icon;
     private List<NativeAd.Image> images;
-    private View trackedView;
 
     public String getHeadline() {
         return headline;
@@ -73,19 +72,10 @@ public class UnifiedNativeAdMapper {
         this.images = images;
     }
 
-    /** The container view the host is tracking, or null. */
-    public View getTrackedView() {
-        return trackedView;
-    }
-
     public void trackViews(View containerView, Map<String, View> clickableAssetViews,
                            Map<String, View> nonClickableAssetViews) {
-        trackedView = containerView;
     }
 
     public void untrackView(View view) {
-        if (trackedView == view) {
-            trackedView = null;
-        }
     }
 }

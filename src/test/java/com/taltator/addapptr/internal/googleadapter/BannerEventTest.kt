@@ -132,7 +132,7 @@ class BannerEventTest {
         requestBanner(event, "BannerNone", AdSize.LARGE_BANNER, ad("ADCOLONY", "$ADCOLONY_APP:zone7"),
             ad("BLUESTACK", "no-colon"), ad("RUBICON", "http://127.0.0.1/bid:1001"), ad("APPLOVINMAX", "app:unit"))
         assertEquals(listOf("failed ${AdRequest.ERROR_CODE_INVALID_REQUEST}: AATKit couldn't load ad. Error message: " +
-                "No ad config of placement BannerNone delivered a banner of size [Banner320x100]"), events)
+                "No ad config of placement BannerNone delivered a banner of size [320x100]"), events)
     }
 
     private fun link(url: String) = object : WebResourceRequest {

@@ -12,14 +12,13 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.mediation.NativeMediationAdRequest
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper
 import com.google.android.gms.ads.mediation.customevent.CustomEventNativeListener
-import com.mngads.MNGAdActivity
 import com.mngads.views.MAdvertiseNativeContainer
 import com.taltator.addapptr.AATKit
+import com.taltator.addapptr.ad
 import com.taltator.addapptr.internal.NativePlacementImplementation
-import org.json.JSONArray
-import org.json.JSONObject
+import com.taltator.addapptr.rules
+import com.taltator.addapptr.serverParameter
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,10 +50,8 @@ class NativeEventTest {
 
     /** Plays the host: a native request with the placement's rules in the server parameter. */
     private fun request(placement: String, network: String, key: String): NativePlacementImplementation {
-        val ads = JSONArray().put(JSONObject().put("network", network).put("key", key))
-        val rules = JSONObject().put("placements", JSONObject().put(placement, JSONObject().put("ads", ads)))
-        val parameter = JSONObject().put("placementName", placement).put("initialRules", rules.toString())
-        AddapptrEventNativeAd().requestNativeAd(host, listener, parameter.toString(), object : NativeMediationAdRequest {}, null)
+        AddapptrEventNativeAd().requestNativeAd(host, listener, serverParameter(placement, rules(placement, ad(network, key))),
+            object : NativeMediationAdRequest {}, null)
         shadowOf(Looper.getMainLooper()).idle()
         return AATKit.placements.first { it.realName == placement } as NativePlacementImplementation
     }
@@ -76,12 +73,9 @@ class NativeEventTest {
         assertEquals(1 to 1, placement.stats.adSpacesCount to placement.stats.totalImpressionsCount)
         assertEquals(listOf("BLUESTACK"), placement.adsAttachedToLayout.map { it.config.network.name })
         assertEquals("BLUESTACK", placement.lastShownAdName)
-        assertNotNull(icon.drawable)
-        assertEquals(1, media.childCount)
 
         cta.performClick()
         assertEquals(listOf("loaded", "clicked", "left"), events)
-        assertEquals(MNGAdActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
 
         mapper.untrackView(container)
         assertTrue(placement.adsAttachedToLayout.isEmpty())

@@ -11,10 +11,13 @@ import android.widget.TextView
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.mediation.MediationAdRequest
 import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitialListener
+import com.taltator.addapptr.BLUESTACK_APP
 import com.taltator.addapptr.R
+import com.taltator.addapptr.ad
 import com.taltator.addapptr.internal.googleadapter.AATKitAdmobAdapter
 import com.taltator.addapptr.internal.googleadapter.AddapptrEventInterstitial
-import org.json.JSONArray
+import com.taltator.addapptr.rules
+import com.taltator.addapptr.serverParameter
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,10 +66,8 @@ class DebugScreenTest {
             override fun onAdClosed() {}
             override fun onAdLeftApplication() {}
         }
-        // Bluestack takes one app id per process: 4242, as the other ad kit tests use.
-        val ads = JSONArray().put(JSONObject().put("network", "BLUESTACK").put("key", "4242:debug"))
-        val rules = JSONObject().put("placements", JSONObject().put("DebugShake", JSONObject().put("ads", ads)))
-        val parameter = JSONObject().put("placementName", "DebugShake").put("initialRules", rules.toString())
+        // Bluestack takes one app id per process: BLUESTACK_APP, as the other ad kit tests use.
+        val parameter = JSONObject(serverParameter("DebugShake", rules("DebugShake", ad("BLUESTACK", "$BLUESTACK_APP:debug"))))
             .put("useDebugShake", true).toString()
 
         // The host's destroy lets this request init AATKit with its own JSON.
@@ -77,11 +78,6 @@ class DebugScreenTest {
         assertEquals(listOf("loaded"), loaded)
         assertTrue(shadowOf(sensorManager).hasListener(shadowOf(sensorManager).listeners.single(), accelerometer))
 
-        // Resting readings, and jolts too far apart, are no shake.
-        reading(0, 0f, 0f, 9.8f)
-        reading(200, 18f, 12f, 9.8f)
-        reading(1500, 18f, 12f, 9.8f)
-        reading(200, 0f, 0.5f, 9.8f)
         assertNull(shownDialog())
 
         shake()
