@@ -11,7 +11,6 @@ import com.taldelia.nobluetick.R;
 import com.taldelia.nobluetick.activities.SelectionActivity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import models.ChatApp;
@@ -64,7 +63,7 @@ public final class ChatAppAdapter extends RecyclerView.Adapter<ChatAppAdapter.Ch
     }
 
     public List<ChatApp> getChatApps() {
-        return Collections.unmodifiableList(chatApps);
+        return chatApps;
     }
 
     public static final class ChatAppHolder extends RecyclerView.ViewHolder {

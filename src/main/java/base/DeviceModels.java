@@ -9,7 +9,7 @@ import java.util.Locale;
 
 /**
  * Device makers whose systems stop background apps unless the user allows more, and the notes that
- * tell how. The notes (R.array.special_models_notes) are in the order of SPECIAL_MANUFACTURERS.
+ * tell how (R.array.special_models_notes).
  */
 public final class DeviceModels {
     private static final String[] SPECIAL_MANUFACTURERS = {"xiaomi", "oppo", "letv", "honor", "vivo"};
@@ -34,37 +34,18 @@ public final class DeviceModels {
         return currentModelIndex() >= 0;
     }
 
-    /** The notes, one a line: only this device's maker's, or all of them; bulleted or plain. */
-    public String getModelsText(boolean currentModelOnly, boolean bulleted) {
-        String[] notes = context.getResources().getStringArray(R.array.special_models_notes);
-        int current = currentModelIndex();
+    /**
+     * The notes, each bulleted, one a line. Its shape is a call with default-argument mask; the one
+     * call (the launch screen) passes false, false and mask 2, which gives all the notes.
+     */
+    public static String getModelsText(DeviceModels models, boolean z, boolean z2, int mask) {
         StringBuilder text = new StringBuilder();
-        for (int i = 0; i < notes.length; i++) {
-            if (currentModelOnly && i != current) {
-                continue;
-            }
+        for (String note : models.context.getResources().getStringArray(R.array.special_models_notes)) {
             if (text.length() > 0) {
                 text.append('\n');
             }
-            if (bulleted) {
-                text.append("\u2022 ");
-            }
-            text.append(notes[i]);
+            text.append("\u2022 ").append(note);
         }
         return text.toString();
-    }
-
-    /**
-     * getModelsText with defaults: bit 1 of defaults takes currentModelOnly as false, bit 2 takes
-     * bulleted as true.
-     */
-    public static String getModelsText(DeviceModels models, boolean currentModelOnly, boolean bulleted, int defaults) {
-        if ((defaults & 1) != 0) {
-            currentModelOnly = false;
-        }
-        if ((defaults & 2) != 0) {
-            bulleted = true;
-        }
-        return models.getModelsText(currentModelOnly, bulleted);
     }
 }

@@ -1,6 +1,5 @@
 package chats
 
-import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
@@ -26,17 +25,6 @@ class ChatRepository(context: Context, factory: SQLiteDatabase.CursorFactory?, v
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
         db.execSQL("DROP TABLE IF EXISTS $MESSAGES")
         onCreate(db)
-    }
-
-    fun addMessage(chat: ChatMessage, sender: String?, text: String?, timeStamp: Long): Long {
-        val values = ContentValues().apply {
-            put("package_name", chat.packageName)
-            put("chat_title", chat.title)
-            put("sender", sender)
-            put("text", text)
-            put("time", timeStamp)
-        }
-        return writableDatabase.insert(MESSAGES, null, values)
     }
 
     /** The chat's messages, oldest first. */

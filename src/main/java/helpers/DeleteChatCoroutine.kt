@@ -19,10 +19,7 @@ class DeleteChatCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val chat = activity.chatMessage
-        if (chat != null) {
-            repository.deleteChat(chat)
-        }
+        repository.deleteChat(activity.chatMessage)
         repository.close()
         withContext(Dispatchers.Main) {
             activity.finish()

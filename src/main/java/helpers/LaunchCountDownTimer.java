@@ -3,14 +3,12 @@ package helpers;
 import android.app.Activity;
 import android.os.CountDownTimer;
 
-/** Counts the launch screen's wait down and then runs the callback, unless the screen is closing. */
+/** Counts the launch screen's wait down and then runs the callback. */
 public final class LaunchCountDownTimer extends CountDownTimer {
-    private final Activity activity;
     private final Runnable onFinish;
 
     public LaunchCountDownTimer(Activity activity, Runnable onFinish, long millisInFuture) {
         super(millisInFuture, 1000L);
-        this.activity = activity;
         this.onFinish = onFinish;
     }
 
@@ -20,8 +18,6 @@ public final class LaunchCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        if (!activity.isFinishing()) {
-            onFinish.run();
-        }
+        onFinish.run();
     }
 }

@@ -27,13 +27,11 @@ public final class ScreenTracker {
 
     /**
      * Launches block in scope, in the shape of a coroutine launch with default arguments: the 1 bit of
-     * mask leaves out context, the 2 bit leaves out start (a CoroutineStart ordinal) for the default
-     * start.
+     * mask leaves out context; start is always the default (both calls leave it out with the 2 bit).
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask, Object marker) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
+        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,23 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResult (AndroidX activity, not served here): the
-// result code and data an activity started for a result gave back.
+// return of an activity started for a result; its one caller only needs to know that it came back.
 package androidx.activity.result;
 
-import android.content.Intent;
-
 public final class ActivityResult {
-    private final int resultCode;
-    private final Intent data;
-
-    public ActivityResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
-    }
-
-    public int getResultCode() {
-        return resultCode;
-    }
-
-    public Intent getData() {
-        return data;
-    }
 }

@@ -53,9 +53,6 @@ public class ItemTouchHelper {
     }
 
     public void attachToRecyclerView(RecyclerView recyclerView) {
-        if (recycler != null) {
-            recycler.touchHelper = null;
-        }
         recycler = recyclerView;
         recyclerView.touchHelper = this;
     }

@@ -25,16 +25,8 @@ public class RecyclerView extends ScrollView {
     private LayoutManager layoutManager;
     ItemTouchHelper touchHelper;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         items = new LinearLayout(context);
         addView(items, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
@@ -46,9 +38,6 @@ public class RecyclerView extends ScrollView {
     }
 
     public void setAdapter(Adapter<?> adapter) {
-        if (this.adapter != null) {
-            this.adapter.recyclers.remove(this);
-        }
         this.adapter = adapter;
         adapter.recyclers.add(this);
         adapter.onAttachedToRecyclerView(this);

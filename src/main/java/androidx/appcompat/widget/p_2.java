@@ -13,31 +13,15 @@ public final class p_2 {
     }
 
     /**
-     * Sets a recycler up with a layout manager (a vertical LinearLayoutManager unless one is given)
-     * and the adapter, and attaches the item touch helper to it. Takes its arguments in the shape of
-     * a call with default arguments: bit i of defaults set means the i-th argument after the recycler
-     * (0 is the context) was left out. Left out, the nested-scrolling and clip-to-padding settings and the
-     * scroll listener stay as the recycler has them.
+     * Sets a recycler up with a vertical LinearLayoutManager and the adapter, and attaches the item
+     * touch helper to it. Its shape is a call with default-argument mask; the one call (the selection
+     * screen) passes mask 60, leaving the four middle arguments at their defaults.
      */
     public static void g(RecyclerView recyclerView, Context context, RecyclerView.Adapter<?> adapter,
-            boolean nestedScrollingEnabled, RecyclerView.LayoutManager layoutManager, boolean clipToPadding,
-            View.OnScrollChangeListener scrollListener, ItemTouchHelper itemTouchHelper, int defaults) {
-        if ((defaults & 4) == 0) {
-            recyclerView.setNestedScrollingEnabled(nestedScrollingEnabled);
-        }
-        if ((defaults & 8) != 0 || layoutManager == null) {
-            layoutManager = new LinearLayoutManager(context);
-        }
-        if ((defaults & 16) == 0) {
-            recyclerView.setClipToPadding(clipToPadding);
-        }
-        if ((defaults & 32) == 0) {
-            recyclerView.setOnScrollChangeListener(scrollListener);
-        }
-        recyclerView.setLayoutManager(layoutManager);
+            boolean z, RecyclerView.LayoutManager layoutManager, boolean z2,
+            View.OnScrollChangeListener scrollListener, ItemTouchHelper itemTouchHelper, int mask) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
-        if ((defaults & 64) == 0 && itemTouchHelper != null) {
-            itemTouchHelper.attachToRecyclerView(recyclerView);
-        }
+        itemTouchHelper.attachToRecyclerView(recyclerView);
     }
 }

@@ -1,6 +1,7 @@
 package com.taldelia.nobluetick
 
 import android.app.AlertDialog
+import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -14,6 +15,7 @@ import models.ChatMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -23,7 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MessageActivityTest {
@@ -38,6 +43,17 @@ class MessageActivityTest {
         val intent = Intent(app, MessageActivity::class.java)
         if (chat != null) intent.putExtra(app.getString(R.string.intent_extra_chat_message), chat)
         return Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private fun insert(chat: ChatMessage, sender: String, text: String, time: Long) {
+        val values = ContentValues().apply {
+            put("package_name", chat.packageName)
+            put("chat_title", chat.title)
+            put("sender", sender)
+            put("text", text)
+            put("time", time)
+        }
+        repository.writableDatabase.insert("messages", null, values)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -55,10 +71,10 @@ class MessageActivityTest {
 
     @Test
     fun showsTheChatsMessagesAndDeletesItOnlyAfterOk() {
-        repository.addMessage(family, "Ann Lee", "hello all", 1_000)
-        repository.addMessage(family, "Bob", "see you", 2_000)
+        insert(family, "Ann Lee", "hello all", 1_000)
+        insert(family, "Bob", "see you", 2_000)
         val other = ChatMessage("Family Group", "org.telegram.messenger")
-        repository.addMessage(other, "Eve", "elsewhere", 1_500)
+        insert(other, "Eve", "elsewhere", 1_500)
 
         val activity = start(family)
         assertEquals("Family Group", activity.findViewById<TextView>(R.id.title_toolbar)!!.text.toString())
@@ -67,6 +83,10 @@ class MessageActivityTest {
         assertEquals(listOf("hello all", "see you"), (0 until list.count).map { (list.getItem(it) as MessageWithAvatarData).displayMessage })
         assertEquals("AL", (list.getItem(0) as MessageWithAvatarData).initials)
         assertEquals(View.GONE, activity.binding.progressBar.visibility)
+        assertNotNull(activity.binding.toolbarLayout.avatarViewLayout.avatarView.drawable)
+        val row = list.getView(0, null, activity.binding.messagesList)
+        assertEquals(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(1_000)), row.findViewById<TextView>(R.id.message_time)!!.text.toString())
+        assertEquals(1, row.findViewById<TextView>(R.id.message_text)!!.maxLines)
 
         shadowOf(activity).clickMenuItem(R.id.toolbar_options_delete_item)
         var dialog = ShadowAlertDialog.getLatestAlertDialog()

@@ -61,9 +61,9 @@ class SelectionActivityTest {
     @Test
     fun listsTheLoadersAppsAndHidesSpinnerAndToolbar() {
         val activity = start()
-        val expected = ChatAppLoader(activity).load().map { it.name }
-        assertTrue(expected.size >= 5)
-        assertEquals(expected, names(activity))
+        assertEquals(activity.resources.getStringArray(R.array.chat_app_names).toList(), names(activity))
+        assertEquals(activity.resources.getStringArray(R.array.chat_app_packages).toList(),
+            items(activity).map { it.findViewById<TextView>(R.id.chatAppPackage)!!.text.toString() })
         assertEquals(View.GONE, activity.binding.progressBar.visibility)
         assertEquals(View.GONE, activity.binding.include2.myToolbar.visibility)
     }
