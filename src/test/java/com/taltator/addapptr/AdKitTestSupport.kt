@@ -1,6 +1,8 @@
 package com.taltator.addapptr
 
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
@@ -31,3 +33,13 @@ fun idleUntil(condition: () -> Boolean) {
 }
 
 const val BLUESTACK_APP = "4242"
+
+/** A tap on a link in an ad's web view, as the web view reports it. */
+fun link(url: String) = object : WebResourceRequest {
+    override fun getUrl(): Uri = Uri.parse(url)
+    override fun isForMainFrame() = true
+    override fun isRedirect() = false
+    override fun hasGesture() = true
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders(): Map<String, String> = emptyMap()
+}

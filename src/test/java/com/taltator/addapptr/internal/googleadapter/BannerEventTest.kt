@@ -1,9 +1,7 @@
 package com.taltator.addapptr.internal.googleadapter
 
 import android.app.Activity
-import android.net.Uri
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import com.adcolony.sdk.AdColonyAdView
@@ -18,6 +16,7 @@ import com.taltator.addapptr.BannerPlacementLayout
 import rubicon.RubiconBidServer
 import com.taltator.addapptr.ad
 import com.taltator.addapptr.idleUntil
+import com.taltator.addapptr.link
 import com.taltator.addapptr.mraid.MRAIDView
 import com.taltator.addapptr.rules
 import com.taltator.addapptr.serverParameter
@@ -133,15 +132,6 @@ class BannerEventTest {
             ad("BLUESTACK", "no-colon"), ad("RUBICON", "http://127.0.0.1/bid:1001"), ad("APPLOVINMAX", "app:unit"))
         assertEquals(listOf("failed ${AdRequest.ERROR_CODE_INVALID_REQUEST}: AATKit couldn't load ad. Error message: " +
                 "No ad config of placement BannerNone delivered a banner of size [320x100]"), events)
-    }
-
-    private fun link(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 
     private companion object {

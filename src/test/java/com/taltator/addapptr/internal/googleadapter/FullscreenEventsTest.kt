@@ -2,10 +2,8 @@ package com.taltator.addapptr.internal.googleadapter
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.widget.FrameLayout
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -23,6 +21,7 @@ import com.taltator.addapptr.BLUESTACK_APP
 import rubicon.RubiconBidServer
 import com.taltator.addapptr.ad
 import com.taltator.addapptr.idleUntil
+import com.taltator.addapptr.link
 import com.taltator.addapptr.internal.ad.fullscreens.MraidFullscreenActivity
 import com.taltator.addapptr.internal.FullscreenPlacementImplementation
 import com.taltator.addapptr.mraid.MRAIDView
@@ -171,14 +170,5 @@ class FullscreenEventsTest {
         // A second show has no loaded ad left.
         adapter.showAd(host.get())
         assertEquals("failed to show", events.last())
-    }
-
-    private fun link(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 }
