@@ -6,7 +6,6 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,12 +25,11 @@ public final class ScreenTracker {
     }
 
     /**
-     * Launches block in scope, in the shape of a coroutine launch with default arguments: the 1 bit of
-     * mask leaves out context; start is always the default (both calls leave it out with the 2 bit).
+     * Launches block in scope and context, in the shape of a coroutine launch with default arguments:
+     * both calls give the context and leave out start (the 2 bit of mask), so start is the default.
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask, Object marker) {
-        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 }

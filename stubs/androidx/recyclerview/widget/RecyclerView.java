@@ -63,7 +63,7 @@ public class RecyclerView extends ScrollView {
     }
 
     private <VH extends ViewHolder> VH createAndBind(Adapter<VH> adapter, int position) {
-        VH holder = adapter.onCreateViewHolder(items, adapter.getItemViewType(position));
+        VH holder = adapter.onCreateViewHolder(items, 0);
         holder.owner = this;
         adapter.onBindViewHolder(holder, position);
         return holder;
@@ -133,10 +133,6 @@ public class RecyclerView extends ScrollView {
         public abstract void onBindViewHolder(VH holder, int position);
 
         public abstract int getItemCount();
-
-        public int getItemViewType(int position) {
-            return 0;
-        }
 
         public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         }
