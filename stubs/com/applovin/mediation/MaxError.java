@@ -3,4 +3,13 @@ package com.applovin.mediation;
 
 /** Why a load failed. */
 public class MaxError {
+    private final String message;
+
+    public MaxError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

@@ -36,7 +36,7 @@ public class MaxNativeAdLoader {
         handler.post(() -> {
             if (destroyed || listener == null) return;
             if (adUnitId.trim().isEmpty() || sdk.getSdkKey().trim().isEmpty() || !"max".equals(sdk.getMediationProvider())) {
-                listener.onNativeAdLoadFailed(adUnitId, new MaxError());
+                listener.onNativeAdLoadFailed(adUnitId, new MaxError("Ad unit, SDK key or mediation provider not usable"));
                 return;
             }
             MaxAd ad = new MaxAd("Native ad " + adUnitId, "Served for SDK key " + sdk.getSdkKey(), "Learn more");

@@ -20,7 +20,7 @@ internal class AddapptrNativeImage(
     private val resources: Resources
 ) : NativeAd.Image() {
 
-    private lateinit var drawableValue: Drawable
+    private var drawableValue: Drawable? = null
 
     init {
         // The bitmap is fetched on a new thread so construction does not block on the network.
@@ -38,8 +38,7 @@ internal class AddapptrNativeImage(
     }
 
     /**
-     * Throws UninitializedPropertyAccessException if read before the bitmap has loaded, or if the
-     * load failed.
+     * Null until the bitmap has loaded, and after a failed load.
      */
     override fun getDrawable() = drawableValue
 

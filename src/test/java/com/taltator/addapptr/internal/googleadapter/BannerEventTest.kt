@@ -13,6 +13,12 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventBannerListene
 import com.taltator.addapptr.AATKit
 import com.taltator.addapptr.BLUESTACK_APP
 import com.taltator.addapptr.BannerPlacementLayout
+import com.taltator.addapptr.BannerRequest
+import com.taltator.addapptr.BannerRequestCompletionListener
+import com.taltator.addapptr.BannerRequestError
+import com.taltator.addapptr.BannerSize
+import com.taltator.addapptr.InfeedBannerPlacement
+import com.taltator.addapptr.internal.module.TargetingInformation
 import rubicon.RubiconBidServer
 import com.taltator.addapptr.ad
 import com.taltator.addapptr.idleUntil
@@ -112,6 +118,19 @@ class BannerEventTest {
             requestBanner(event, "BannerRubicon", AdSize.MEDIUM_RECTANGLE, ad("RUBICON", "http://127.0.0.1/bid:1001:2002:3003:15"))
             val imp = server.requests.single().getJSONArray("imp").getJSONObject(0).getJSONObject("banner")
             assertEquals(300 to 250, imp.getInt("w") to imp.getInt("h"))
+
+            // A request with keyword targeting sends each key's values as a list.
+            val placement = AATKit.placements.first { it.realName == "BannerRubicon" } as InfeedBannerPlacement
+            placement.requestAd(BannerRequest(TargetingInformation(mapOf("genre" to listOf("news", "sport")), null)).apply {
+                setBannerSizes(listOf(BannerSize.Banner300x250))
+            }, object : BannerRequestCompletionListener {
+                override fun onRequestCompleted(result: BannerPlacementLayout?, error: BannerRequestError?) { events += "targeted" }
+            })
+            idleUntil { "targeted" in events }
+            val target = server.requests[1].getJSONArray("imp").getJSONObject(0).getJSONObject("ext").getJSONObject("rp")
+                .getJSONObject("target")
+            assertEquals("[\"news\",\"sport\"]", target.getJSONArray("genre").toString())
+            events.remove("targeted")
         }
         assertEquals(listOf("loaded"), events)
         val mraidView = bannerView() as MRAIDView

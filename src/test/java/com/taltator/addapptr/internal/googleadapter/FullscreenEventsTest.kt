@@ -101,7 +101,12 @@ class FullscreenEventsTest {
         assertEquals(listOf("loaded", "opened", "left"), events)
         event.onPause()
         val started = shadowOf(host.get()).nextStartedActivity
-        val screen = Robolectric.buildActivity(MraidFullscreenActivity::class.java, started).setup().get()
+        val controller = Robolectric.buildActivity(MraidFullscreenActivity::class.java, started).setup()
+        val screen = controller.get()
+        // Coming back to the screen shows a new view of the creative and releases the earlier one.
+        val firstView = (screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as FrameLayout).getChildAt(0)
+        controller.pause().stop().restart().start().resume()
+        assertTrue(shadowOf(firstView as MRAIDView).wasDestroyCalled())
         val layout = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as FrameLayout
         val mraidView = layout.getChildAt(0) as MRAIDView
         assertTrue(shadowOf(mraidView).lastLoadDataWithBaseURL.data.contains("Ad 3003 size 15 for "))

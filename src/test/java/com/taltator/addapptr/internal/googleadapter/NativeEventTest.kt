@@ -19,6 +19,7 @@ import com.taltator.addapptr.internal.NativePlacementImplementation
 import com.taltator.addapptr.rules
 import com.taltator.addapptr.serverParameter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,6 +96,11 @@ class NativeEventTest {
 
         layout.performClick()
         assertEquals(listOf("loaded", "clicked", "left"), events)
+    }
+
+    @Test
+    fun imageReadBeforeItsBitmapHasLoadedHasNoDrawable() {
+        assertNull(AddapptrNativeImage("file:///no/such/icon.png", host.resources).drawable)
     }
 
     @Test

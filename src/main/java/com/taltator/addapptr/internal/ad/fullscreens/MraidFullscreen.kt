@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.util.Log
 import com.taltator.addapptr.internal.ad.FullscreenAd
 import com.taltator.addapptr.internal.module.Logger
@@ -66,7 +67,12 @@ internal abstract class MraidFullscreen : FullscreenAd() {
         filter.addAction(MraidFullscreenActivity.AdClicked)
         filter.addAction(MraidFullscreenActivity.ActivityFinish)
         val activity = activity
-        activity.registerReceiver(broadcastReceiver, filter)
+        // Not exported where the platform allows it, so only this app's broadcasts reach it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            activity.registerReceiver(broadcastReceiver, filter)
+        }
         adShowingActivity = activity
         notifyListenerPauseForAd()
         notifyListenerThatAdIsShown()

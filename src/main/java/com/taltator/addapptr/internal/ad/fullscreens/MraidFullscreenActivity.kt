@@ -99,6 +99,11 @@ internal class MraidFullscreenActivity : Activity() {
         val layout = FrameLayout(this)
         val expectedFeatures = ArrayList<MRAIDNativeFeatureManager.Feature>()
         expectedFeatures.add(MRAIDNativeFeatureManager.Feature.INLINE_VIDEO)
+        // A restart replaces the view of the earlier start, which is taken out and released first.
+        mraidView?.let {
+            (it.parent as ViewGroup).removeView(it)
+            it.destroy()
+        }
         mraidView = MRAIDView(this, baseUrl, htmlString, expectedFeatures, createListener(), true)
         val closeView = ImageView(this)
         closeView.setImageDrawable(CloseDrawable())

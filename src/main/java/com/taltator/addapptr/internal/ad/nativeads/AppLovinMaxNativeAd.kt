@@ -39,6 +39,8 @@ internal class AppLovinMaxNativeAd : NativeAd() {
             nativeAdLoader?.destroy(it)
         }
         nativeAdLoader?.destroy()
+        nativeAd = null
+        nativeAdLoader = null
     }
 
     override fun isExpired(): Boolean = isExpired
@@ -75,7 +77,7 @@ internal class AppLovinMaxNativeAd : NativeAd() {
                 }
 
                 override fun onNativeAdLoadFailed(adUnitId: String?, error: MaxError?) {
-                    notifyListenerThatAdFailedToLoad(adUnitId)
+                    notifyListenerThatAdFailedToLoad(error?.message)
                 }
 
                 override fun onNativeAdClicked(ad: MaxAd?) {

@@ -99,7 +99,7 @@ internal object RubiconHelper {
                 val target = JSONObject()
                 if (targetingInformation.keywordTargetingMap != null) {
                     for ((key, value) in targetingInformation.keywordTargetingMap!!) {
-                        target.put(key, value)
+                        target.put(key, JSONArray(value))
                     }
                 }
                 // The target object is attached only when a keyword map exists, even if that map
