@@ -73,6 +73,14 @@ public class VisxAd extends RelativeLayout {
      */
     public VisxAdManager pendingAdManager;
 
+    public VisxAd(Context context) {
+        this(context, null);
+    }
+
+    public VisxAd(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     /**
      * VisxAd constructor.
      *

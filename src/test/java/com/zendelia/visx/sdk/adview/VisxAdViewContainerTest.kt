@@ -29,6 +29,7 @@ class VisxAdViewContainerTest {
     @Test
     fun sizeFromBeforeTheCallbackIsReplayedOnceWhenItComes() {
         container.layout(0, 0, 300, 250)
+        container.layout(0, 0, 0, 0)
         val ad = CallRecorder()
         container.setCallback(ad)
         container.setCallback(ad)

@@ -95,6 +95,7 @@ class VisxModalActivitiesTest {
         activity.onBackPressed()
         assertEquals("window.dispatchEvent(new Event('visxOnBackPressed'));",
             shadowOf(container.getChildAt(0) as WebBridge).lastEvaluatedJavascript)
+        assertEquals("destroy", ad.calls.last())
     }
 
     @Test
@@ -107,7 +108,14 @@ class VisxModalActivitiesTest {
         val empty = Robolectric.buildActivity(VisxInterstitialActivity::class.java,
             VisxInterstitialActivity.createIntent(context, "unit-2", Color.BLACK)).setup().get()
         assertTrue(empty.isFinishing)
-        assertEquals(listOf("destroy", "pause"), ad.calls)
+        assertEquals(listOf("pause", "destroy"), ad.calls)
+    }
+
+    @Test
+    fun expandWithoutARegisteredContainerClosesAtOnce() {
+        val activity = Robolectric.buildActivity(VisxExpandAdModalActivity::class.java,
+            VisxExpandAdModalActivity.createIntent(context, "unit-none")).setup().get()
+        assertTrue(activity.isFinishing)
     }
 
     // J14

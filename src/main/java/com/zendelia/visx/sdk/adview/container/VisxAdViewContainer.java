@@ -106,9 +106,8 @@ public class VisxAdViewContainer extends RelativeLayout {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // A shrink from a real size to 0x0 reports onVisible. Callback is dereferenced without a
-        // null check here.
-        if (w == 0 && h == 0 && oldw != 0 && oldh != 0) {
+        // A shrink from a real size to 0x0 reports onVisible, once a callback is set.
+        if (w == 0 && h == 0 && oldw != 0 && oldh != 0 && callback != null) {
             callback.onVisible();
         }
 

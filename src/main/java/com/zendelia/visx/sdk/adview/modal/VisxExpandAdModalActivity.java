@@ -191,12 +191,16 @@ public class VisxExpandAdModalActivity extends Activity {
         // ######
         // close button
         // ######
+        if (adContainer == null) {
+            // Nothing to show without a registered container.
+            finish();
+            return;
+        }
         addCloseButton();
     }
 
     /**
-     * adContainer is dereferenced without a check, so this throws if the registry had no
-     * container.
+     * Needs the container; onCreate adds the button only when one was registered.
      */
     public final void addCloseButton() {
         float metrics = this.getResources().getDisplayMetrics().density;

@@ -75,13 +75,15 @@ public class VisxInterstitialActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs first. The event is then forwarded to web content only.
+        // The default back handling runs first. The event is then forwarded to web content only,
+        // and the ad is closed.
         super.onBackPressed();
 
         // Dispatch Event only for Interactive Ads, will be checked by the containing Adview Type
         if (this.adContainer.getChildAt(0) instanceof WebBridge) {
             ((WebBridge) this.adContainer.getChildAt(0)).dispatchEvent("visxOnBackPressed");
         }
+        closeModal();
     }
 
     @Override
@@ -123,8 +125,8 @@ public class VisxInterstitialActivity extends Activity {
         // Handle no content
         // ######
         if (adContainer.getChildAt(0) == null) {
-            closeModal();
             adContainer.pauseAd();
+            closeModal();
             return;
         }
 

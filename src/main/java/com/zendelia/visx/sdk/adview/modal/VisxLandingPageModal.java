@@ -22,6 +22,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Random;
 
@@ -252,6 +253,11 @@ public class VisxLandingPageModal extends Activity {
                 LandingPageResources.class.getClassLoader().getResourceAsStream(resourceName);
         if (resStream != null) {
             thisOne = BitmapFactory.decodeStream(resStream);
+            try {
+                resStream.close();
+            } catch (IOException e) {
+                // The bitmap is already decoded.
+            }
         } else {
             thisOne = BitmapFactory.decodeResource(res, res.getIdentifier(iconName, "drawable", pkgName));
         }
