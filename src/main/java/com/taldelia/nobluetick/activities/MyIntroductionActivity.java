@@ -68,6 +68,7 @@ public final class MyIntroductionActivity extends BaseActivity {
 
     public static final int LAUNCH_DEFAULT = 0;
     public ActivityLaunchScreenBinding binding;
+    private LaunchCountDownTimer countDownTimer;
     public final Lazy<AppPreferences> preferencesHolder = LazyKt.lazy(new Function0<AppPreferences>() {
         @Override
         public final AppPreferences invoke() {
@@ -317,7 +318,7 @@ public final class MyIntroductionActivity extends BaseActivity {
 
                                                                             // The duration is given in milliseconds: 3 × 1000 =
                                                                             // 3000 ms.
-                                                                            LaunchCountDownTimer countDownTimer = new LaunchCountDownTimer(this, timerCallback, 3L * (long)1000);
+                                                                            countDownTimer = new LaunchCountDownTimer(this, timerCallback, 3L * (long)1000);
                                                                             countDownTimer.start();
                                                                         }
                                                                         return;
@@ -365,6 +366,15 @@ public final class MyIntroductionActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         ScreenTracker.trackScreen(this, "Launch screen", "LaunchScreenActivity");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen that is gone, e.g. after a rotation, no longer goes on.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
 }
