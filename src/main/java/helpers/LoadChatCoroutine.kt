@@ -9,16 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import models.ChatMessage
-import kotlin.coroutines.Continuation
 
 /**
  * The load MessageActivity launches: reads the chat's messages through the activity's ChatManager
  * where it is launched, then on the main thread lists them under the default display options and
- * hides the spinner. completion is the slot of the coroutine-lambda shape; launch gives its own.
+ * hides the spinner.
  */
 class LoadChatCoroutine(
     private val progressBar: ProgressBar?,
-    completion: Continuation<Unit>?,
     private val activity: MessageActivity,
     private val chat: ChatMessage
 ) : suspend (CoroutineScope) -> Unit {

@@ -27,7 +27,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import base.BaseActivity;
 
@@ -63,15 +65,14 @@ public final class MessageActivity extends BaseActivity {
     public final Lazy<ChatManager> chatManager = LazyKt.lazy(new Function0<ChatManager>() {
         @Override
         public ChatManager invoke() {
-            ChatManager chatManager = new ChatManager(MessageActivity.this);
-            return (ChatManager) chatManager;
+            return new ChatManager(MessageActivity.this);
         }
     });
 
     /**
      * Starts empty, and nothing in this class adds to it.
      */
-    public final List<ChatMessage> chatMessages = (List) new ArrayList();
+    public final List<ChatMessage> chatMessages = new ArrayList<>();
     /**
      * Read once, on first use, then kept for the activity's life. It stays null when the intent
      * has no extras or lacks the chat-message extra.
@@ -80,8 +81,7 @@ public final class MessageActivity extends BaseActivity {
 
         @Override
         public ChatMessage invoke() {
-            ChatMessage chat = getChat(getIntent().getExtras());
-            return (ChatMessage) chat;
+            return getChat(getIntent().getExtras());
         }
 
         private ChatMessage getChat(Bundle extras) {
@@ -91,7 +91,7 @@ public final class MessageActivity extends BaseActivity {
     });
 
     public final ChatMessage getChatMessage() {
-        return (ChatMessage) chatMessageHolder.getValue();
+        return chatMessageHolder.getValue();
     }
 
     @Override
@@ -116,10 +116,10 @@ public final class MessageActivity extends BaseActivity {
             // bar.
             getDelegate().setSupportActionBar(toolbar);
 
-            TextView textView = (TextView) findViewById(R.id.title_toolbar);
+            TextView textView = findViewById(R.id.title_toolbar);
             textView.setText(title);
 
-            ImageView backButton = (ImageView) findViewById(R.id.back_arrow);
+            ImageView backButton = findViewById(R.id.back_arrow);
             backButton.setOnClickListener(new BackClickListener(this));
 
             // Tied to the lifecycle, so the load coroutine is cancelled when the activity is
@@ -132,14 +132,13 @@ public final class MessageActivity extends BaseActivity {
                 progressBar.setVisibility(ProgressBar.VISIBLE);
             }
 
-            ScreenTracker.launch(lifecycleScope, pd.d0_2.b, 0, new LoadChatCoroutine(progressBar, null, this, chat), 2, null);
+            BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadChatCoroutine(progressBar, this, chat));
 
         }
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        Intrinsics.checkNotNullParameter(menu, "menu");
         getMenuInflater().inflate(R.menu.toolbar_menu, menu);
 
         MenuItem deleteItem = menu.findItem(R.id.toolbar_options_delete_item);
@@ -151,7 +150,7 @@ public final class MessageActivity extends BaseActivity {
             String packageName = chatMessage.getPackageName();
             // The gallery entry is shown only for chats whose package name equals "com.whatsapp".
             // A null chat or other package leaves its XML visibility as is.
-            if (Intrinsics.areEqual(packageName,"com.whatsapp"))
+            if ("com.whatsapp".equals(packageName))
             {
                 galleryItem.setVisible(true);
                 MenuUtils.tintMenuItem(galleryItem, this, R.attr.toolbar_title_text_color);
@@ -171,7 +170,6 @@ public final class MessageActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.checkNotNullParameter(item, "item");
         switch (item.getItemId()) {
             case R.id.toolbar_options_delete_item: {
                 // With no chat, the dialog never opens but the item still counts as handled.
@@ -188,8 +186,8 @@ public final class MessageActivity extends BaseActivity {
                                     MessageActivity activity = MessageActivity.this;
                                     if (activity.getChatMessage() != null) {
                                         ChatRepository chatRepository = new ChatRepository(activity, null, 2);
-                                        ScreenTracker.launch(LifecycleOwnerKt.getLifecycleScope(activity), pd.d0_2.b, 0,
-                                                new DeleteChatCoroutine(chatRepository, activity, null), 2, null);
+                                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                                new DeleteChatCoroutine(chatRepository, activity));
                                     }
                                     return Unit.INSTANCE;
                                 }
@@ -219,8 +217,6 @@ public final class MessageActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.checkNotNullParameter(permissions, "permissions");
-        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 

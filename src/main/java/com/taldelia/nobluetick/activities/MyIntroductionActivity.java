@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.Button;
@@ -38,10 +39,6 @@ import notifications.NotificationAccessChecker;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
-
-import java.util.Objects;
-
 import base.BaseActivity;
 import base.DeviceModels;
 
@@ -82,8 +79,7 @@ public final class MyIntroductionActivity extends BaseActivity {
         public final LaunchScreenPresenter invoke() {
             // Reads binding when first used, so this must not be touched before onCreate sets
             // binding, or the presenter gets null.
-            LaunchScreenPresenter presenter = new LaunchScreenPresenter(MyIntroductionActivity.this, MyIntroductionActivity.this.binding);
-            return presenter;
+            return new LaunchScreenPresenter(MyIntroductionActivity.this, MyIntroductionActivity.this.binding);
         }
     });
     /**
@@ -94,8 +90,7 @@ public final class MyIntroductionActivity extends BaseActivity {
     public final Lazy<NotificationAccessChecker> notificationAccessHolder = LazyKt.lazy(new Function0<NotificationAccessChecker>() {
         @Override
         public final NotificationAccessChecker invoke() {
-            NotificationAccessChecker checker = new NotificationAccessChecker(MyIntroductionActivity.this);
-            return checker;
+            return new NotificationAccessChecker(MyIntroductionActivity.this);
         }
     });
 
@@ -103,15 +98,14 @@ public final class MyIntroductionActivity extends BaseActivity {
 
         @Override
         public final PermissionHelper invoke() {
-            PermissionHelper permissionHelper = new PermissionHelper(MyIntroductionActivity.this);
-            return permissionHelper;
+            return new PermissionHelper(MyIntroductionActivity.this);
         }
     });
     public final AppPreferences getPreferences() {
-        return (AppPreferences) this.preferencesHolder.getValue();
+        return this.preferencesHolder.getValue();
     }
     public final LaunchScreenPresenter getLaunchScreenPresenter() {
-        return (LaunchScreenPresenter) this.launchScreenHolder.getValue();
+        return this.launchScreenHolder.getValue();
     }
     /**
      * The next screen depends on whether a package list has been saved. If the PACKAGES_LIST_KEY
@@ -121,8 +115,7 @@ public final class MyIntroductionActivity extends BaseActivity {
     public final void openNextScreen() {
         Intent intent;
         String prefsName = AppUtils.getPrefsName(this, PreferencesFile.class);
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = this.getSharedPreferences(prefsName, 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences(prefsName, MODE_PRIVATE);
         if (sharedPreferences.contains("PACKAGES_LIST_KEY")) {
             Intent mainIntent = new Intent(this, MainActivity.class);
             mainIntent.putExtra(this.getString(R.string.INTENT_EXTRA_CALLED_FROM_LAUNCH_OR_SELECTION_ACT), true);
@@ -147,23 +140,23 @@ public final class MyIntroductionActivity extends BaseActivity {
         View rootView = this.getLayoutInflater().inflate(R.layout.acivity_launch_screen, null , false);
 
         int id = R.id.agreeButton;
-        Button agreeButton = (Button) ViewBindings.findChildViewById(rootView, R.id.agreeButton);
+        Button agreeButton = ViewBindings.findChildViewById(rootView, R.id.agreeButton);
         // Leaving this block on any missing view ends in the exception at the bottom. Success
         // returns from inside.
         findViews:
         {
             if (agreeButton != null) {
                 id = R.id.agree_layout;
-                ConstraintLayout agreeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.agree_layout);
+                ConstraintLayout agreeLayout = ViewBindings.findChildViewById(rootView, R.id.agree_layout);
                 if (agreeLayout != null) {
                     id = R.id.app_icon;
-                    ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.app_icon);
+                    ImageView appIcon = ViewBindings.findChildViewById(rootView, R.id.app_icon);
                     if (appIcon != null) {
                         id = R.id.app_name;
-                        TextView appName = (TextView) ViewBindings.findChildViewById(rootView, R.id.app_name);
+                        TextView appName = ViewBindings.findChildViewById(rootView, R.id.app_name);
                         if (appName != null) {
                             id = R.id.briefText;
-                            TextView briefText = (TextView) ViewBindings.findChildViewById(rootView, R.id.briefText);
+                            TextView briefText = ViewBindings.findChildViewById(rootView, R.id.briefText);
                             if (briefText != null) {
                                 id = R.id.permissionsLayout;
                                 View permissionsView = ViewBindings.findChildViewById(rootView, R.id.permissionsLayout);
@@ -172,15 +165,15 @@ public final class MyIntroductionActivity extends BaseActivity {
                                     // permissionsView. A missing one throws with its own id and
                                     // resources.
                                     int permissionsId = R.id.contents;
-                                    ConstraintLayout contents = (ConstraintLayout) ViewBindings.findChildViewById(permissionsView,
+                                    ConstraintLayout contents = ViewBindings.findChildViewById(permissionsView,
                                             R.id.contents);
                                     if (contents != null) {
                                         permissionsId = R.id.fuckModelsPoints;
-                                        TextView modelsPoints = (TextView) ViewBindings.findChildViewById(permissionsView,
+                                        TextView modelsPoints = ViewBindings.findChildViewById(permissionsView,
                                                 R.id.fuckModelsPoints);
                                         if (modelsPoints != null) {
                                             permissionsId = R.id.fuckModelsTextViewTitle;
-                                            TextView modelsTitle = (TextView) ViewBindings.findChildViewById(permissionsView,
+                                            TextView modelsTitle = ViewBindings.findChildViewById(permissionsView,
                                                     R.id.fuckModelsTextViewTitle);
                                             if (modelsTitle != null) {
                                                 permissionsId = R.id.nlsItemLayout;
@@ -189,22 +182,22 @@ public final class MyIntroductionActivity extends BaseActivity {
                                                     // The same pattern one level deeper, for the
                                                     // notification-access item. nlsItemId names the
                                                     // missing child.
-                                                    SwitchCompat itemSwitch = (SwitchCompat) ViewBindings.findChildViewById(nlsItemView,
+                                                    SwitchCompat itemSwitch = ViewBindings.findChildViewById(nlsItemView,
                                                             R.id.itemSwitch);
                                                     int nlsItemId;
                                                     if (itemSwitch != null) {
-                                                        TextView subTitle = (TextView) ViewBindings.findChildViewById(nlsItemView,
+                                                        TextView subTitle = ViewBindings.findChildViewById(nlsItemView,
                                                                 R.id.subTitle);
                                                         if (subTitle != null) {
-                                                            TextView title = (TextView) ViewBindings.findChildViewById(nlsItemView,
+                                                            TextView title = ViewBindings.findChildViewById(nlsItemView,
                                                                     R.id.title);
                                                             if (title != null) {
                                                                 NlsItemBinding nlsItemBinding = new NlsItemBinding((ConstraintLayout) nlsItemView, itemSwitch, subTitle, title);
                                                                 PermissionsBinding permissionsBinding = new PermissionsBinding((ScrollView) permissionsView, contents, modelsPoints, modelsTitle, nlsItemBinding);
-                                                                TextView privacyNotice = (TextView) ViewBindings.findChildViewById(rootView,
+                                                                TextView privacyNotice = ViewBindings.findChildViewById(rootView,
                                                                         R.id.privacy_policy_notice);
                                                                 if (privacyNotice != null) {
-                                                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView,
+                                                                    ProgressBar progressBar = ViewBindings.findChildViewById(rootView,
                                                                             R.id.progressBar);
                                                                     if (progressBar != null) {
                                                                         // Assumes the layout root is a ConstraintLayout; any
@@ -231,12 +224,10 @@ public final class MyIntroductionActivity extends BaseActivity {
                                                                         PrivacyLinkAction action = new PrivacyLinkAction(this);
                                                                         SpannableString spannable = new SpannableString(privacyPolicyFull);
                                                                         // Only the second part of the notice is clickable
-                                                                        int start = StringsKt.indexOf(privacyPolicyFull, partTwo, 0, false);
+                                                                        int start = privacyPolicyFull.indexOf(partTwo);
                                                                         int end = partTwo.length() + start;
-                                                                        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at
-                                                                        // either edge is not linked.
-                                                                        int flags = 33;
-                                                                        spannable.setSpan(new LinkSpan(action), start, end, flags);
+                                                                        // Text typed at either edge is not linked.
+                                                                        spannable.setSpan(new LinkSpan(action), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                                                         privacyPolicyNotice.setText(spannable);
                                                                         // Without a link movement method, the ClickableSpan
                                                                         // does not respond to taps.
@@ -259,13 +250,12 @@ public final class MyIntroductionActivity extends BaseActivity {
                                                                         if (getPreferences().getPrefs().getBoolean("FIRST_TIME_LAUNCH", true)) {
                                                                             LaunchScreenPresenter launchScreenPresenter = getLaunchScreenPresenter();
                                                                             OpenNextScreen openNextScreen = new OpenNextScreen(this);
-                                                                            Objects.requireNonNull(launchScreenPresenter);
 
                                                                             PermissionsBinding presenterPermissions = launchScreenPresenter.binding.permissionsLayout;
                                                                             presenterPermissions.getRoot().setVisibility(View.VISIBLE);
                                                                             NlsItemBinding nlsItem = presenterPermissions.nlsItemLayout;
 
-                                                                            boolean accessEnabled = ((NotificationAccessChecker) launchScreenPresenter.notificationAccess.getValue()).isEnabled();
+                                                                            boolean accessEnabled = launchScreenPresenter.notificationAccess.getValue().isEnabled();
 
                                                                             OpenNextCallback callback = new OpenNextCallback(openNextScreen);
                                                                             nlsItem.title.setText(launchScreenPresenter.context.getString(R.string.enable_notification_access_txt));
@@ -296,13 +286,9 @@ public final class MyIntroductionActivity extends BaseActivity {
                                                                                 // Set the visibility of each view to GONE
                                                                                 TextView[] modelViews = {permissionsLayout.modelsTitle, permissionsLayout.modelsPoints};
 
-                                                                                int index = 0;
-                                                                                while (index < 2) {
-                                                                                    TextView modelView = modelViews[index];
-                                                                                    index++;
-                                                                                    // 8 is View.GONE, so the hidden views take up no
-                                                                                    // space.
-                                                                                    modelView.setVisibility(8);
+                                                                                for (TextView modelView : modelViews) {
+                                                                                    // Gone, so the hidden views take up no space.
+                                                                                    modelView.setVisibility(View.GONE);
                                                                                 }
 
                                                                             }
@@ -313,12 +299,12 @@ public final class MyIntroductionActivity extends BaseActivity {
                                                                             this.binding.agreeButton.setOnClickListener(new AgreeClickListener(this));
                                                                         } else {
                                                                             // Returning users never see the agree controls.
-                                                                            this.binding.agreeLayout.setVisibility(8);
+                                                                            this.binding.agreeLayout.setVisibility(View.GONE);
                                                                             LaunchTimerCallback timerCallback = new LaunchTimerCallback(this);
 
                                                                             // The duration is given in milliseconds: 3 × 1000 =
                                                                             // 3000 ms.
-                                                                            countDownTimer = new LaunchCountDownTimer(this, timerCallback, 3L * (long)1000);
+                                                                            countDownTimer = new LaunchCountDownTimer(this, timerCallback, 3L * 1000);
                                                                             countDownTimer.start();
                                                                         }
                                                                         return;

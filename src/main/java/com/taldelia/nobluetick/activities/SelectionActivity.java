@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import adapters.ChatAppAdapter;
 import touch.ChatAppTouchCallback;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import base.BaseActivity;
 
 import bindings.ActivitySelectionBinding;
@@ -24,6 +22,7 @@ import models.ChatApp;
 import models.ChatAppLoader;
 
 import ui.WindowUtils;
+import utils.RecyclerViewUtils;
 
 /**
  * Lets the user pick chat apps. Back leaves the whole task instead of returning to the launch
@@ -38,7 +37,7 @@ public final class SelectionActivity extends BaseActivity {
     @Override
     public void setupToolbar(Toolbar toolbar, int currentTheme) {
         // This activity has no base-class toolbar; its own toolbar is also hidden below.
-        toolbar.setVisibility(8);
+        toolbar.setVisibility(View.GONE);
     }
 
 
@@ -57,12 +56,9 @@ public final class SelectionActivity extends BaseActivity {
         setContentView(binding.getRoot());
         WindowUtils.applyInsets(this);
 
-        Toolbar toolbar = (Toolbar) binding.include2.myToolbar;
-        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.include2.myToolbar");
-        int toolbarVisibility = View.GONE;
-        toolbar.setVisibility(toolbarVisibility);
-        // 0 is View.VISIBLE.
-        this.binding.progressBar.setVisibility(0);
+        Toolbar toolbar = binding.include2.myToolbar;
+        toolbar.setVisibility(View.GONE);
+        this.binding.progressBar.setVisibility(View.VISIBLE);
 
         ChatAppLoader loader = new ChatAppLoader(this);
         // The list is loaded synchronously on the main thread before the adapter is built.
@@ -74,9 +70,8 @@ public final class SelectionActivity extends BaseActivity {
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(callback);
 
         RecyclerView chatAppsRecyclerView = binding.chatAppsRecycler;
-        Intrinsics.checkNotNullExpressionValue(chatAppsRecyclerView, "binding.chatAppsRecycler");
 
-        androidx.appcompat.widget.p_2.g(chatAppsRecyclerView, this, chatAppAdapter, false, null, false, null, itemTouchHelper, 60);
+        RecyclerViewUtils.setUpList(chatAppsRecyclerView, this, chatAppAdapter, itemTouchHelper);
 
         binding.addButton.setOnClickListener(new SelectionClickListener(this));
 

@@ -57,7 +57,7 @@ class AppThemeUiState(
                         val size = parcel.readInt()
                         // LinkedHashSet keeps the written order.
                         LinkedHashSet<String>(size).also {
-                            repeat(size) { repetition ->
+                            repeat(size) { _ ->
                                 it.add(parcel.readString()!!)
                             }
                         }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
 
-data class MessageWithAvatarData constructor(
+data class MessageWithAvatarData(
     val displaySender: String?,
     val displayMessage: String?,
     val displayTime24: String,
