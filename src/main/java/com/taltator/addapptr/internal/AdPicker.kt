@@ -25,12 +25,8 @@ object AdPicker {
 
             // Only AdConfig entries are checked for a disabled network; other AbstractAdConfig
             // kinds are always ranked.
-            if (config is AdConfig) {
-                when (config) {
-                    is AdConfig -> if (SupportedNetworks.isNetworkEnabled(config.network).not()) {
-                        continue
-                    }
-                }
+            if (config is AdConfig && !SupportedNetworks.isNetworkEnabled(config.network)) {
+                continue
             }
 
             // Calculate current effective CPM for given config

@@ -234,14 +234,14 @@ abstract class ImpressionCappingPlacement(
 
     /**
      * Returns the delay starting from [now] after which the oldest display within the last
-     * [intervalType] milliseconds leaves that interval, going back from the newest display.
+     * [intervalTime] milliseconds leaves that interval, going back from the newest display.
      * A margin of [RELOAD_DELAY_EXTRA_MARGIN] ms is added.
      */
-    private fun calculateDelayAccordingToTimeLimit(now: Date, intervalType: Int): Long {
+    private fun calculateDelayAccordingToTimeLimit(now: Date, intervalTime: Int): Long {
         // Walks back from the newest display; the last one assigned is the oldest display still
         // inside the window. E.g. a one-hour window where the oldest display is 10 minutes inside
         // gives 600,000 + 500 ms.
-        val limit = now.time - intervalType
+        val limit = now.time - intervalTime
         // Stays 0 when no display is inside the window.
         var delay = 0L
         var idx = displays.size - 1

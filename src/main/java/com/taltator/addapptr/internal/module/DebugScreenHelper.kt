@@ -221,10 +221,10 @@ internal class DebugScreenHelper(private val delegate: Delegate) {
             // Native placements also list the networks of the ads currently attached to a layout,
             // and only when there is at least one.
             if (placementImpl.type == AdType.NATIVE) {
-                val lastShown = placementImpl as NativePlacementImplementation
-                if (lastShown.adsAttachedToLayout.isNotEmpty()) {
+                val nativePlacement = placementImpl as NativePlacementImplementation
+                if (nativePlacement.adsAttachedToLayout.isNotEmpty()) {
                     sb.append("\t\t Attached to layout: ")
-                    sb.append(lastShown.adsAttachedToLayout.joinToString { it.config.network.name })
+                    sb.append(nativePlacement.adsAttachedToLayout.joinToString { it.config.network.name })
                     sb.append("\n")
                 }
             }

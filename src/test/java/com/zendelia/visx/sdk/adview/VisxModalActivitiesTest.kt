@@ -43,7 +43,6 @@ class VisxModalActivitiesTest {
         AdContainerRegistry.contexts.clear()
     }
 
-    // J12
     @Test
     fun expandedContainerLeavesItsViewHostForTheModalAndGoesBackOnClose() {
         val host = ViewHost(context)
@@ -80,7 +79,6 @@ class VisxModalActivitiesTest {
         assertEquals(1, container.childCount)
     }
 
-    // J13
     @Test
     fun interstitialShowsItsContainerAndHandsBackToTheWebContent() {
         val container = container(true)
@@ -118,7 +116,6 @@ class VisxModalActivitiesTest {
         assertTrue(activity.isFinishing)
     }
 
-    // J14
     @Test
     fun landingPageLoadsTheUrlAndItsControlsActOnTheWebView() {
         val activity = Robolectric.buildActivity(VisxLandingPageModal::class.java,

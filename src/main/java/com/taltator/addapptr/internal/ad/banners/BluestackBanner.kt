@@ -44,8 +44,6 @@ internal class BluestackBanner: BannerAd() {
 
     override fun loadInternal(activity: Activity, adId: String, size: BannerSize): Boolean {
         try {
-            // Activity is context
-            val context = activity
             // The key has the form "appId:zoneId"; parts beyond the second are ignored, so "a:b:c"
             // uses a and b.
             val adIds = adId.split(":")
@@ -70,9 +68,9 @@ internal class BluestackBanner: BannerAd() {
 
             // The placement path combines both parts, e.g. appId "12" and zoneId "34" give
             // "/12/34".
-            var placementId = String.format("/%s/%s", appId, zoneId)
+            val placementId = String.format("/%s/%s", appId, zoneId)
 
-            val bluestackFactory = MNGAdsFactory(context)
+            val bluestackFactory = MNGAdsFactory(activity)
             bluestackFactory.placementId = placementId
             bluestackFactory.setBannerListener(createMngBannerListener())
             bluestackFactory.setClickListener(createMngClickListener())

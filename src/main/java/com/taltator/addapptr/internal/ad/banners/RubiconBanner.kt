@@ -21,12 +21,11 @@ internal class RubiconBanner: MraidBannerAd() {
                 // load failure.
                 val bidObject = jsonObject.getJSONArray("seatbid").getJSONObject(0)
                     .getJSONArray("bid").getJSONObject(0)
-                val nBid = bidObject.getString("adm")
+                val adm = bidObject.getString("adm")
                 price = bidObject.getDouble("price")
-                val activity = activity
                 // The MRAID view is built on the UI thread because the response callback may
                 // arrive on another thread.
-                activity.runOnUiThread { prepareBannerView(nBid, null) }
+                activity.runOnUiThread { prepareBannerView(adm, null) }
             } catch (e: JSONException) {
                 notifyListenerThatAdFailedToLoad("Failed to parse Rubicon JSON: ${e.message}")
             }

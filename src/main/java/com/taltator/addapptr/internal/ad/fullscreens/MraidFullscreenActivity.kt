@@ -80,7 +80,6 @@ internal class MraidFullscreenActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val intent = intent
         htmlString = intent.getStringExtra(INTENT_HTML)
         baseUrl = intent.getStringExtra(INTENT_BASE_URL)
     }

@@ -96,8 +96,8 @@ internal object BluestackHelper {
             // the same value; an empty map never sets it.
             it.keywordTargetingMap?.values?.forEach { _ ->
                 val keywordTargetingList: MutableList<String> = ArrayList()
-                for ((key, value1) in it.keywordTargetingMap!!) {
-                    for (value in value1) {
+                for ((key, values) in it.keywordTargetingMap!!) {
+                    for (value in values) {
                         // Each key/value pair becomes "key=value", joined with ";", e.g.
                         // {"a":["1","2"]} gives "a=1;a=2".
                         keywordTargetingList.add("$key=$value")

@@ -126,14 +126,13 @@ internal object RubiconHelper {
             requestDevice.put("dnt", if (limitAdTracking) "1" else "0")
             requestDevice.put("lmt", if (limitAdTracking) "1" else "0")
             var attachGoogleIfa: Boolean
-            val consentHelper = ConsentHelper
-            if (consentHelper.isConsentRequired) {
+            if (ConsentHelper.isConsentRequired) {
                 // With an IAB consent string the ad ID follows the general ad-ID consent; without
                 // one it follows the network-specific non-IAB consent.
-                attachGoogleIfa = if (consentHelper.getConsentString() != null) {
-                    consentHelper.addApptrHasConsentForAdId()
+                attachGoogleIfa = if (ConsentHelper.getConsentString() != null) {
+                    ConsentHelper.addApptrHasConsentForAdId()
                 } else {
-                    consentHelper.getConsentForNetwork(AdNetwork.RUBICON) == NonIABConsent.OBTAINED
+                    ConsentHelper.getConsentForNetwork(AdNetwork.RUBICON) == NonIABConsent.OBTAINED
                 }
             } else {
                 attachGoogleIfa = true
@@ -158,11 +157,11 @@ internal object RubiconHelper {
             }
             requestDevice.put("os", "Android")
             var consent: String? = null
-            if (consentHelper.isConsentRequired) {
+            if (ConsentHelper.isConsentRequired) {
                 requestRegsExt.put("gdpr", "1")
-                if (consentHelper.getConsentString() != null) {
-                    consent = consentHelper.getConsentString()
-                } else if (consentHelper.getConsentForNetwork(adConfig.network) == NonIABConsent.WITHHELD) {
+                if (ConsentHelper.getConsentString() != null) {
+                    consent = ConsentHelper.getConsentString()
+                } else if (ConsentHelper.getConsentForNetwork(adConfig.network) == NonIABConsent.WITHHELD) {
                     consent = "opt-out"
                 }
                 // The user object is added only when there is a consent string or an explicit

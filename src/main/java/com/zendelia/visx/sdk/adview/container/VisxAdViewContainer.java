@@ -45,8 +45,8 @@ public class VisxAdViewContainer extends RelativeLayout {
         ensureBackground();
     }
 
-    public VisxAdViewContainer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public VisxAdViewContainer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         ensureBackground();
     }
 
@@ -117,7 +117,7 @@ public class VisxAdViewContainer extends RelativeLayout {
             return;
         }
         // The initial size is delivered at most once per container instance.
-        if (sizeDelivered == true) {
+        if (sizeDelivered) {
             return;
         }
         sizeDelivered = true;
@@ -127,9 +127,8 @@ public class VisxAdViewContainer extends RelativeLayout {
         } else {
             // Every throwable from the callback is logged, so the layout pass itself never fails
             // because of it.
-            ContainerCallback callbackLocal = callback;
             try {
-                callbackLocal.setSize(w, h);
+                callback.setSize(w, h);
             } catch (final RuntimeException rte) {
                 Log.e("VISX_SDK --->", "VIS.X SDK failed : RuntimeException.", rte);
             } catch (final Exception ex) {

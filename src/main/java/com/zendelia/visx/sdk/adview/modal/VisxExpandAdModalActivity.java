@@ -203,15 +203,14 @@ public class VisxExpandAdModalActivity extends Activity {
      * Needs the container; onCreate adds the button only when one was registered.
      */
     public final void addCloseButton() {
-        float metrics = this.getResources().getDisplayMetrics().density;
+        float density = this.getResources().getDisplayMetrics().density;
         closeButton = new Button(this);
         closeButton.setText("");
         closeButton.setBackground(getDrawable(R.drawable.ic_grey_close));
         closeButton.setOnClickListener(this::onCloseClicked);
         adContainer.addView(closeButton);
-        Button currentCloseButton = closeButton;
         // 30dp square, e.g. density 2.0 gives 60px.
-        int closeButtonSize = (int) (30 * metrics);
+        int closeButtonSize = (int) (30 * density);
         RelativeLayout.LayoutParams closeAdButtonParams = new RelativeLayout.LayoutParams(closeButtonSize, closeButtonSize);
         // Pins the button to the first child's top-right. With no child, the button keeps plain
         // params and sits at the container's top-left.
@@ -219,7 +218,7 @@ public class VisxExpandAdModalActivity extends Activity {
             int adViewId = adContainer.getChildAt(0).getId();
             closeAdButtonParams.addRule(RelativeLayout.ALIGN_TOP, adViewId);
             closeAdButtonParams.addRule(RelativeLayout.ALIGN_RIGHT, adViewId);
-            currentCloseButton.setLayoutParams(closeAdButtonParams);
+            closeButton.setLayoutParams(closeAdButtonParams);
         }
     }
 

@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import bp.AdEventLogger;
-import bp.AdEventType;
 import bp.ErrorType;
 import bp.LogLevel;
 
@@ -38,7 +37,6 @@ public class VisxInterstitialActivity extends Activity {
      * "InterstitialFailed : ".
      */
     public static void reportFailure(final String error, final AdContainerRegistry registry) {
-        AdEventType eventType = AdEventType.AD_REQUEST_STARTED;
         AdEventLogger.log(ErrorType.REMOTE_ERROR, TAG,
                 "InterstitialFailed : " + error, LogLevel.ERROR,
                 "start", registry);
