@@ -34,13 +34,10 @@ public final class DeviceModels {
         return currentModelIndex() >= 0;
     }
 
-    /**
-     * The notes, each bulleted, one a line. Its shape is a call with default-argument mask; the one
-     * call (the launch screen) passes false, false and mask 2, which gives all the notes.
-     */
-    public static String getModelsText(DeviceModels models, boolean z, boolean z2, int mask) {
+    /** The notes, each bulleted, one a line. */
+    public String getModelsText() {
         StringBuilder text = new StringBuilder();
-        for (String note : models.context.getResources().getStringArray(R.array.special_models_notes)) {
+        for (String note : context.getResources().getStringArray(R.array.special_models_notes)) {
             if (text.length() > 0) {
                 text.append('\n');
             }

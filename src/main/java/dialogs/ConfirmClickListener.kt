@@ -3,10 +3,9 @@ package dialogs
 import android.content.DialogInterface
 
 /**
- * A dialog's OK button: confirms the action. case picks the lambda in the compiled shape; 0, the
- * only one used, is the confirm.
+ * A dialog's OK button: confirms the action.
  */
-class ConfirmClickListener(private val action: ConfirmDeleteAction, case: Int) : DialogInterface.OnClickListener {
+class ConfirmClickListener(private val action: ConfirmDeleteAction) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         action.confirm()
     }

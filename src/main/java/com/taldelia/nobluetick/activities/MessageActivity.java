@@ -196,7 +196,7 @@ public final class MessageActivity extends BaseActivity {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.alert_dialog_style);
                     // The chat title fills the placeholder in the dialog title format.
                     builder.setTitle(builder.getContext().getString(R.string.delete_chats_confirm_dial_title_default, chatName));
-                    builder.setPositiveButton(R.string.OK_btn_text, new ConfirmClickListener(action, 0));
+                    builder.setPositiveButton(R.string.OK_btn_text, new ConfirmClickListener(action));
                     builder.setNegativeButton(R.string.cancel_btn_text, CancelClickListener.INSTANCE);
                     Dialog dialog = builder.create();
                     dialog.show();

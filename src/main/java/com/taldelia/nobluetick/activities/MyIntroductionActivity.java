@@ -278,7 +278,7 @@ public final class MyIntroductionActivity extends BaseActivity {
                                                                             if (deviceModels.isSpecialModel()) {
                                                                                 String modelsTitleText = this.getString(R.string.special_premission_for_models_title_two,
                                                                                         "Xiaomi, Oppo, Letv, Honor, Vivo:");
-                                                                                String models = DeviceModels.getModelsText(deviceModels, false, false, 2);
+                                                                                String models = deviceModels.getModelsText();
                                                                                 permissionsLayout.modelsTitle.setText(modelsTitleText);
                                                                                 permissionsLayout.modelsPoints.setText(models);
                                                                             } else {
