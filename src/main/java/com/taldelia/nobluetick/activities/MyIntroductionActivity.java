@@ -39,6 +39,7 @@ import notifications.NotificationAccessChecker;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+
 import base.BaseActivity;
 import base.DeviceModels;
 
